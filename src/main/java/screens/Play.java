@@ -415,6 +415,7 @@ public class Play extends GameState{
 	public Sprite roundlevel10_2,roundlevel10;
 	public Sprite level58_2,level58, level58_1, level58_3, level59;
 	public Sprite iceWithoutBird,iceWithoutBird1;
+	public Sprite iceStatic,iceStatic1;
 	public Sprite bodylevel12;
 	
 	public Sprite level30, tringleShap, level52,level55,level60, level60_1, level60_2;
