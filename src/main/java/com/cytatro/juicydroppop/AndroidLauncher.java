@@ -148,7 +148,6 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		layout = new RelativeLayout(this);
 		
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-		config.useGLSurfaceView20API18 = true; 
 		// Static so afterPermission can hand this context to the ad service.
 		ctx = this;
 		
@@ -200,6 +199,8 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 					if(MyGdxGame.FullpageAd)
 					{
 						vado.isInterstitial();
+						runOnUiThread(new AdShowTask(AndroidLauncher.this));
+						runOnUiThread(new AdLoadTask(AndroidLauncher.this));
 						// One-shot request: cleared right after the call, so each set of
 						// FullpageAd shows one interstitial.
 						MyGdxGame.FullpageAd =false;
@@ -521,6 +522,8 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		vado.addView(ctx, layout, false,true,true,Defaultdata.cid,Integer.parseInt(Defaultdata.pid_game),true,Geos);
 		vado.isTopAdVisible(false);
 		vado.isBottomAdVisible(false);
+		interstitial = new InterstitialAd(ctx);
+		runOnUiThread(new AdLoadTask(this));
 		// isgranted gates back-key handling and the call listener in onResume, onPause and
 		// onDestroy.
 		isgranted=true;

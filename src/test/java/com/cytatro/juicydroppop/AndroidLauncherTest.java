@@ -1,0 +1,131 @@
+package com.cytatro.juicydroppop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+
+import com.google.android.gms.plus.PlusOneButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import screens.GameState;
+import screens.Menu;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidLauncherTest {
+
+	@Before
+	public void reset() {
+		GameState.backPress = false;
+	}
+
+	private AndroidLauncher launch(boolean locationGranted) {
+		Application app = RuntimeEnvironment.getApplication();
+		if (locationGranted) {
+			shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		} else {
+			shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		}
+		ActivityController<AndroidLauncher> controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		return controller.get();
+	}
+
+	@Test
+	public void withLocationHeldTheAdsAreSetUpAndBackReachesTheGame() {
+		AndroidLauncher launcher = launch(true);
+		assertNotNull(launcher.layout.findViewWithTag("bottom_ad"));
+		assertNotNull(launcher.getlInterstial());
+		assertTrue(launcher.getlInterstial().isLoaded());
+		List<Map<String, String>> hits = ((AnalyticsTrackers) launcher.getApplication()).getDefaultTracker().getHits();
+		assertEquals("screenview", hits.get(0).get("t"));
+		assertEquals("Share", hits.get(1).get("ea"));
+		launcher.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(GameState.backPress);
+	}
+
+	@Test
+	public void withoutLocationThePermissionIsAskedAndBackWaits() {
+		AndroidLauncher launcher = launch(false);
+		String[] asked = shadowOf(launcher).getLastRequestedPermission().requestedPermissions;
+		assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
+		launcher.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertFalse(GameState.backPress);
+	}
+
+	@Test
+	public void shareUrlOffersAChooserWithTheText() {
+		AndroidLauncher launcher = launch(true);
+		launcher.ShareUrl("https://store.example/game");
+		Intent chooser = shadowOf(launcher).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("https://store.example/game", share.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void aFacebookSharePaysFiftyCoinsOnce() {
+		AndroidLauncher launcher = launch(true);
+		MyGdxGame.isLoginShare = false;
+		Menu.number_ofCoin = 120;
+		launcher.shareContent(true, 5, 1200);
+		Intent dialog = shadowOf(launcher).getNextStartedActivityForResult().intent;
+		Intent share = dialog.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("level 5 with score 1200"));
+		shadowOf(launcher).receiveResult(dialog, Activity.RESULT_OK, null);
+		assertEquals(170, Menu.number_ofCoin);
+		shadowOf(launcher).receiveResult(dialog, Activity.RESULT_OK, null);
+		assertEquals(170, Menu.number_ofCoin);
+	}
+
+	@Test
+	public void gButtonShowsAndHidesThePlusOneButton() {
+		AndroidLauncher launcher = launch(true);
+		launcher.gButton(true);
+		shadowOf(Looper.getMainLooper()).idle();
+		View plusOne = null;
+		for (int i = 0; i < launcher.layout.getChildCount(); i++) {
+			if (launcher.layout.getChildAt(i) instanceof PlusOneButton) {
+				plusOne = launcher.layout.getChildAt(i);
+			}
+		}
+		assertEquals(View.VISIBLE, plusOne.getVisibility());
+		launcher.gButton(false);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.INVISIBLE, plusOne.getVisibility());
+	}
+
+	@Test
+	public void theTimerPassesTheBottomAdFlagToTheAdService() throws InterruptedException {
+		AndroidLauncher launcher = launch(true);
+		View bottomAd = launcher.layout.findViewWithTag("bottom_ad");
+		assertEquals(View.GONE, bottomAd.getVisibility());
+		Menu.isBottomAd = true;
+		try {
+			Thread.sleep(1200);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(View.VISIBLE, bottomAd.getVisibility());
+		} finally {
+			Menu.isBottomAd = false;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Facebook Android SDK's callback: how a dialog ended.
+ */
+package com.facebook;
+
+public interface FacebookCallback<RESULT> {
+
+	void onSuccess(RESULT result);
+
+	void onCancel();
+
+	void onError(FacebookException error);
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Google Analytics' hit builders: a screen view or an event as the map of fields a
+ * tracker sends.
+ */
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HitBuilders {
+
+	public static class ScreenViewBuilder {
+		public Map<String, String> build() {
+			Map<String, String> hit = new HashMap<String, String>();
+			hit.put("t", "screenview");
+			return hit;
+		}
+	}
+
+	public static class EventBuilder {
+		private final Map<String, String> hit = new HashMap<String, String>();
+
+		public EventBuilder() {
+			hit.put("t", "event");
+		}
+
+		public EventBuilder setCategory(String category) {
+			hit.put("ec", category);
+			return this;
+		}
+
+		public EventBuilder setAction(String action) {
+			hit.put("ea", action);
+			return this;
+		}
+
+		public Map<String, String> build() {
+			return new HashMap<String, String>(hit);
+		}
+	}
+}
