@@ -175,7 +175,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 			
 		setContentView(layout);
 		// When permission is already held this sets up ads at once and sets isgranted; otherwise
-		// it only asks, and isgranted stays false.
+		// it asks, and onRequestPermissionsResult sets them up once the answer comes.
 		checkpermission();
 		
 		timer = new Timer();
@@ -219,7 +219,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 			{
 				if(state == TelephonyManager.CALL_STATE_RINGING) 
 				{
-					if(Menu.touch_musicBool)
+					if(!Menu.touch_musicBool)
 					{
 						MyGdxGame.res.getMusic("backgroundMusic").stop();
 					}
@@ -468,6 +468,16 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		else
 		{
 			islocation=true;
+			afterlocationpermission();
+		}
+	}
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+	{
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if(requestCode == REQUEST_CODE_ASK_PERMISSIONS)
+		{
+			islocation = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
 			afterlocationpermission();
 		}
 	}

@@ -3,6 +3,7 @@ package com.cytatro.juicydroppop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,14 +11,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 
+import com.badlogic.gdx.audio.Music;
 import com.google.android.gms.plus.PlusOneButton;
+
+import handlers.Content;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 import screens.GameState;
 import screens.Menu;
@@ -127,5 +135,48 @@ public class AndroidLauncherTest {
 		} finally {
 			Menu.isBottomAd = false;
 		}
+	}
+
+	@Test
+	public void theAnswerToThePermissionRequestSetsUpTheAds() {
+		AndroidLauncher granted = launch(false);
+		assertNull(granted.layout.findViewWithTag("bottom_ad"));
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		granted.onRequestPermissionsResult(123, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+				new int[] {PackageManager.PERMISSION_GRANTED});
+		assertNotNull(granted.layout.findViewWithTag("bottom_ad"));
+		granted.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(GameState.backPress);
+
+		AndroidLauncher refused = launch(false);
+		refused.onRequestPermissionsResult(123, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
+				new int[] {PackageManager.PERMISSION_DENIED});
+		assertNotNull(refused.layout.findViewWithTag("bottom_ad"));
+	}
+
+	@Test
+	public void aRingingCallStopsTheMusicAndIdleResumesIt() {
+		AndroidLauncher launcher = launch(true);
+		final boolean[] playing = {true};
+		MyGdxGame.res = new Content() {
+			@Override
+			public Music getMusic(String key) {
+				return (Music) Proxy.newProxyInstance(Music.class.getClassLoader(), new Class<?>[] {Music.class},
+						(proxy, method, args) -> {
+							if (method.getName().equals("play")) {
+								playing[0] = true;
+							} else if (method.getName().equals("stop")) {
+								playing[0] = false;
+							}
+							return null;
+						});
+			}
+		};
+		Menu.touch_musicBool = false;
+		ShadowTelephonyManager phone = shadowOf(launcher.getSystemService(TelephonyManager.class));
+		phone.setCallState(TelephonyManager.CALL_STATE_RINGING);
+		assertFalse(playing[0]);
+		phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertTrue(playing[0]);
 	}
 }
