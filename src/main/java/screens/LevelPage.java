@@ -336,9 +336,9 @@ public class LevelPage extends GameState
 	{
 
 		if(touchDown_checkCount_onUp){
-			// While the touch flag is set, this counts consecutive updates where Up_y equals the
+			// While the touch flag is set, this counts consecutive updates where Drag_y equals the
 			// last recorded drag y. Ten or more stops a new fling speed from being set.
-			if(first_pointY == MyInput.Up_y)
+			if(first_pointY == MyInput.Drag_y)
 				scrolCount++;
 			else
 			{

@@ -358,7 +358,7 @@ public class Menu extends GameState {
 		} else if (play_button[0].isClicked() && touch_settingBottom == false && touch_resetBool == false) {
 			LevelPage.isLevelMove = false;
 			ChangeScreen(3);
-		} else if (facebook_b.isClicked() && touch_settingBottom == false && isFbLogin == false) {
+		} else if (facebook_b.isClicked() && touch_settingBottom == false && touch_resetBool == false && isFbLogin == false) {
 			MyGdxGame.createFacebookLoginWithReadPermission(0);
 			System.out.println("facebook login touch");
 		}
