@@ -562,10 +562,11 @@ public class LevelPage extends GameState
 				
 				sb.draw(MyGdxGame.res.getTexture("dpborder"),position.get(initLevel).x+30+mp.X,y+position.get(initLevel).y+pos_change_Y+drag+scroll_value+10+mp.Y);
 				
-			  // mp.isReached() is checked once per node in this loop, so the reached branch can
-			  // run several times within one frame.
+			  // The walk ends here: isLevelMove is cleared, so the next visit of the map does
+			  // not walk again.
 			  if(mp.isReached())
 			  {
+				  isLevelMove = false;
 				  level = finalLevel + 1;
 					 System.out.println("level selected "+level);
 					 Menu.savestate();

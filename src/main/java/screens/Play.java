@@ -3269,6 +3269,7 @@ public class Play extends GameState{
 					// A bomb costs 30 coins, a brush 10, a hammer 20. The balance is not checked
 					// here, so it can go below zero.
 					Menu.number_ofCoin = Menu.number_ofCoin - 30;
+					Menu.saveState_saveCoin();
 					ParticleEffectPool.PooledEffect effect = EffectPool_bombBlast
 							.obtain();
 					effect.setPosition(MyInput.Up_x, 800 - MyInput.Up_y
@@ -3424,6 +3425,7 @@ public class Play extends GameState{
 					index_whereChange = i1;
 					changeBallColorBool = true;
 					Menu.number_ofCoin = Menu.number_ofCoin - 10;
+					Menu.saveState_saveCoin();
 				}
 			}
 
@@ -3474,6 +3476,7 @@ public class Play extends GameState{
 					power_onCoin = 0;
 					humer_blast = true;
 					Menu.number_ofCoin = Menu.number_ofCoin - 20;
+					Menu.saveState_saveCoin();
 					// help section
 					if (LevelPage.level == 1 && help_powerRun != 0) {
 						help_drawSaddow = false;
@@ -4775,6 +4778,7 @@ public class Play extends GameState{
                     // list.
                     movetoPosIndex--;
                     Menu.number_ofCoin = Menu.number_ofCoin + 1;
+                    Menu.saveState_saveCoin();
                     text_coinResize = true;
                     if (Menu.touch_soundBool == false)
                         MyGdxGame.res.getSound("star_award").play();
@@ -5240,10 +5244,12 @@ public class Play extends GameState{
 
             if (LevelPage.level == 38){
 
-                // Only 360 stops the turn, so one touch gives a full 72-frame rotation.
+                // Like levels 15, 18 and 36, each touch turns it to the next quarter.
                 if (isTouch_balldeleteRotation) {
                     angle_count += 5;
-
+                    if (angle_count == 90 || angle_count == 180 || angle_count == 270) {
+                        isTouch_balldeleteRotation = false;
+                    }
                     if (angle_count == 360) {
                         angle_count = 0;
                         isTouch_balldeleteRotation = false;
