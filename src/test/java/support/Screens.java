@@ -106,6 +106,30 @@ public class Screens {
 		};
 	}
 
+	/**
+	 * The screen on top of the manager.
+	 */
+	public static Object top() throws Exception {
+		java.lang.reflect.Field f = GameStateManager.class.getDeclaredField("gameStates");
+		f.setAccessible(true);
+		return ((java.util.Stack<?>) f.get(gsm)).peek();
+	}
+
+	/**
+	 * A field of the screen on top, private ones too.
+	 */
+	public static Object field(String name) throws Exception {
+		java.lang.reflect.Field f = top().getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(top());
+	}
+
+	public static void setField(String name, Object value) throws Exception {
+		java.lang.reflect.Field f = top().getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		f.set(top(), value);
+	}
+
 	public static int current() {
 		return states.get(states.size() - 1);
 	}
