@@ -3287,9 +3287,9 @@ public class Play extends GameState{
 						// below.
 						float ey = MyInput.Up_x;
 						float sy = ballCreatesList.get(j).body.getPosition().x * 100;
-						// This blast centre is 800 - (Up_y + 30). The hit test above used 800 -
-						// Up_y + 30, so the two points are 60 pixels apart vertically.
-						float ex = 800 - (MyInput.Up_y + 30);
+						// The blast centre is the point the hit test and the effect use, 800 -
+						// Up_y + 30.
+						float ex = 800 - MyInput.Up_y + 30;
 						float sx = ballCreatesList.get(j).body.getPosition().y * 100;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150)
@@ -3299,7 +3299,7 @@ public class Play extends GameState{
 						float ey = MyInput.Up_x;
 						float sy = stoneCreateDeletesList.get(j).body
 								.getPosition().x * 100;
-						float ex = 800 - (MyInput.Up_y + 30);
+						float ex = 800 - MyInput.Up_y + 30;
 						float sx = stoneCreateDeletesList.get(j).body
 								.getPosition().y * 100;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
@@ -3309,13 +3309,12 @@ public class Play extends GameState{
 					for (int j = 0; j < iceDynamicBodyList.size(); j++) {
 						float ey = MyInput.Up_x;
 						float sy = iceDynamicBodyList.get(j).body.getPosition().x * 100;
-						float ex = 800 - (MyInput.Up_y + 30);
+						float ex = 800 - MyInput.Up_y + 30;
 						float sx = iceDynamicBodyList.get(j).body.getPosition().y * 100;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150) {
-							// Dynamic ice skips the first stage and goes straight to
-							// secondTimeBreak on one blast.
-							iceDynamicBodyList.get(j).firstTimeBreak = false;
+							// One blast breaks dynamic ice at once: both stages are set.
+							iceDynamicBodyList.get(j).firstTimeBreak = true;
 							iceDynamicBodyList.get(j).secondTimeBreak = true;
 
 							effect = EffectPool_ice.obtain();
@@ -3332,7 +3331,7 @@ public class Play extends GameState{
 					for (int j = 0; j < powerImageDrawList.size(); j++) {
 						float ey = MyInput.Up_x;
 						float sy = powerImageDrawList.get(j).body.getPosition().x * 100;
-						float ex = 800 - (MyInput.Up_y + 30);
+						float ex = 800 - MyInput.Up_y + 30;
 						float sx = powerImageDrawList.get(j).body.getPosition().y * 100;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150)
@@ -3342,7 +3341,7 @@ public class Play extends GameState{
 					for (int j2 = 0; j2 < iceStaticList.size(); j2++) {
 						float ey = MyInput.Up_x;
 						float sy = iceStaticList.get(j2).body.getPosition().x * 100;
-						float ex = 800 - (MyInput.Up_y + 30);
+						float ex = 800 - MyInput.Up_y + 30;
 						float sx = iceStaticList.get(j2).body.getPosition().y * 100;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150) {
@@ -4040,7 +4039,7 @@ public class Play extends GameState{
 										.getPosition().y * 100);
 								float distance = (float) Math.sqrt((ex - sx)
 										* (ex - sx) + (ey - sy) * (ey - sy));
-								if (((distance) * 100) <= 50) {
+								if ((distance) <= 50) {
 									// The first hit on an ice body plays the break sound and sets
 									// firstTimeBreak. Any later hit, even from another circle in
 									// this same touch, sets secondTimeBreak silently. Every hit
@@ -4082,7 +4081,7 @@ public class Play extends GameState{
 										.getPosition().y * 100;
 								float distance = (float) Math.sqrt((ex - sx)
 										* (ex - sx) + (ey - sy) * (ey - sy));
-								if (((distance) * 100) <= 50) {
+								if ((distance) <= 50) {
 									if (iceStaticList.get(k).firstTimeBreak == false) {
 										iceStaticList.get(k).firstTimeBreak = true;
 										ParticleEffectPool.PooledEffect effect = EffectPool_ice
@@ -4576,7 +4575,7 @@ public class Play extends GameState{
         int count_Three = 0;
         ArrayList<BallCreate> ballcheckList = new ArrayList<BallCreate>();
         for (int j = 0; j < ballMatchList.size(); j++)
-            ballMatchList.get(0).starMatch_bool = false;
+            ballMatchList.get(j).starMatch_bool = false;
         BallCreate firstBody = ballMatchList.get(0);
         ballMatchList.get(0).starMatch_bool = true;
         // ==>check star shape around the first ball
@@ -6754,18 +6753,18 @@ public class Play extends GameState{
 
                         circlesList.clear();
 
-                        // The sweep is 8 circles of radius 30 px along the row at circle.y, with
-                        // centres at x = 30, 90, …, 450. After that come 13 circles down the
-                        // column at circle.x, with y = 30, 90, …, 750. The centres are 60 px
-                        // apart, so the circles touch edge to edge.
+                        // The sweep is 8 circles of radius 30 px along this power's row, with
+                        // centres at x = 30, 90, …, 450. After that come 13 circles down its
+                        // column, with y = 30, 90, …, 750. The centres are 60 px apart, so the
+                        // circles touch edge to edge.
                         float point_x=30;
-                        float point_y= circle.y ;
+                        float point_y= powerImageDrawList.get(i).body.getPosition().y * 100;
                         for(int j = 0;j < 8;j++){
                             Circle e=new Circle(point_x,point_y,30);
                             circlesList.add(e);
                             point_x=point_x+60;
                         }
-                        point_x= circle.x;
+                        point_x= powerImageDrawList.get(i).body.getPosition().x * 100;
                         point_y=30;
                         for(int j = 0;j < 13;j++){
                             Circle e=new Circle(point_x,point_y,30);
@@ -7298,7 +7297,11 @@ public class Play extends GameState{
 								|| powerImageDrawList.get(i).body.getUserData()
 										.toString() == "bombBlue"
 								|| powerImageDrawList.get(i).body.getUserData()
-										.toString() == "bombGreen") {
+										.toString() == "bombGreen"
+								|| powerImageDrawList.get(i).body.getUserData()
+										.toString() == "powerYellow"
+								|| powerImageDrawList.get(i).body.getUserData()
+										.toString() == "bombYellow") {
 
 							power_bomb_Both_inList = true;
 						}
@@ -7308,7 +7311,9 @@ public class Play extends GameState{
 								|| powerImageDrawList.get(i).body.getUserData()
 										.toString() == "ramboBlue"
 								|| powerImageDrawList.get(i).body.getUserData()
-										.toString() == "ramboGreen") {
+										.toString() == "ramboGreen"
+								|| powerImageDrawList.get(i).body.getUserData()
+										.toString() == "ramboYellow") {
 							// The rambo body itself counts toward the three. A rambo plus two
 							// nearby balls of its colour is enough, and entries from every rambo
 							// in the list share this one list.

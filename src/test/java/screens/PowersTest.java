@@ -1,0 +1,145 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+
+import handlers.GameStateManager;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import support.Screens;
+
+public class PowersTest {
+
+	@Before
+	public void startLevel() throws Exception {
+		Screens.start();
+		Gdx.app.getPreferences("My_totalCoins").clear();
+		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
+		Menu.touch_soundBool = false;
+		GameState.backPress = false;
+		LevelPage.gameLevel = 20;
+		LevelPage.isLevelMove = false;
+		Screens.open(GameStateManager.MENU);
+		Screens.open(GameStateManager.LEVEL_SELECT);
+		play(2);
+		Menu.number_ofCoin = 100;
+	}
+
+	static void play(int level) {
+		LevelPage.level = level;
+		Screens.open(GameStateManager.PLAY);
+		Screens.frames(130);
+		Screens.tap(240, 700);
+		Screens.frames(400);
+	}
+
+	/**
+	 * Gives the first balls the colour and the places (pixels) given, every other ball another
+	 * colour, all at rest: the board as a tap will find it in the next frame.
+	 */
+	static void arrange(String colour, float[][] places) {
+		for (int i = 0; i < Play.ballCreatesList.size(); i++) {
+			BallCreate ball = Play.ballCreatesList.get(i);
+			if (i < places.length) {
+				ball.body.setTransform(places[i][0] / 100, places[i][1] / 100, 0);
+				ball.body.setUserData(colour);
+			} else {
+				ball.body.setUserData(colour == "blueBall" ? "greenBall" : "blueBall");
+			}
+		}
+	}
+
+	/**
+	 * A tap at a place in pixels, y up.
+	 */
+	static void tapAt(float x, float y) {
+		Screens.tap((int) x, (int) (800 - y));
+	}
+
+	static String powerAfterTapping(float[][] places) {
+		Play.powerImageDrawList.clear();
+		arrange("redBall", places);
+		tapAt(places[0][0], places[0][1]);
+		Screens.frames(120);
+		return Play.powerImageDrawList.isEmpty() ? null : (String) Play.powerImageDrawList.get(0).body.getUserData();
+	}
+
+	static float[][] cluster(int n) {
+		float[][] places = new float[n][];
+		for (int i = 0; i < n; i++) {
+			places[i] = new float[] {150 + (i % 3) * 60, 500 + (i / 3) * 60};
+		}
+		return places;
+	}
+
+	@Test
+	public void bigMatchesFormPowers() {
+		// a diamond of four: a line power
+		assertEquals("powerRed", powerAfterTapping(new float[][] {{200, 500}, {260, 500}, {230, 552}, {290, 552}}));
+		// four in a row is no star: nothing
+		assertEquals(null, powerAfterTapping(new float[][] {{150, 500}, {210, 500}, {270, 500}, {330, 500}}));
+		assertEquals("bombRed", powerAfterTapping(cluster(7)));
+		assertEquals("ramboRed", powerAfterTapping(cluster(9)));
+	}
+
+	private static PowerImageDraw power(String tag) {
+		for (PowerImageDraw power : Play.powerImageDrawList) {
+			if (tag.equals(power.body.getUserData())) {
+				return power;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void aTouchedLinePowerSweepsAndChainsFromEachPower() throws Exception {
+		assertEquals("powerRed", powerAfterTapping(new float[][] {{200, 500}, {260, 500}, {230, 552}, {290, 552}}));
+		arrange("blueBall", new float[][] {{200, 500}, {260, 500}, {230, 552}, {290, 552}});
+		tapAt(200, 500);
+		Screens.frames(120);
+		PowerImageDraw red = power("powerRed"), blue = power("powerBlue");
+		red.body.setTransform(1.2f, 4f, 0);
+		blue.body.setTransform(3.6f, 4f, 0);
+		// a ball in the blue power's column only, held where it is
+		BallCreate inBlueColumn = Play.ballCreatesList.get(0);
+		inBlueColumn.body.setUserData("greenBall");
+		inBlueColumn.body.setTransform(3.6f, 6.4f, 0);
+		inBlueColumn.body.setGravityScale(0);
+		inBlueColumn.body.setLinearVelocity(0, 0);
+		for (BallCreate ball : Play.ballCreatesList) {
+			if (ball.body.getPosition().dst(1.2f, 4f) < 0.7f) {
+				ball.body.setTransform(2.4f, 7.5f, 0);
+			}
+		}
+		int moves = (Integer) Screens.field("numberOf_move");
+
+		tapAt(120, 400);
+		assertEquals(moves - 1, Screens.field("numberOf_move"));
+		Screens.frames(120);
+		assertEquals(null, power("powerRed"));
+		assertEquals(null, power("powerBlue"));
+		assertFalse(Play.ballCreatesList.contains(inBlueColumn));
+	}
+
+	@Test
+	public void aTouchedRamboTakesEveryBallOfItsColour() {
+		assertEquals("ramboRed", powerAfterTapping(cluster(9)));
+		PowerImageDraw rambo = power("ramboRed");
+		rambo.body.setTransform(2.4f, 4f, 0);
+		// two of its colour beside it, three more elsewhere
+		float[][] places = {{185, 400}, {295, 400}, {60, 700}, {420, 700}, {240, 650}};
+		arrange("redBall", places);
+		java.util.List<BallCreate> reds = new java.util.ArrayList<BallCreate>(Play.ballCreatesList.subList(0, places.length));
+		tapAt(rambo.body.getPosition().x * 100, rambo.body.getPosition().y * 100);
+		Screens.frames(200);
+		assertEquals(null, power("ramboRed"));
+		for (BallCreate red : reds) {
+			assertFalse(Play.ballCreatesList.contains(red));
+		}
+	}
+}
