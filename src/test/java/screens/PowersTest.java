@@ -40,7 +40,7 @@ public class PowersTest {
 
 	/**
 	 * Gives the first balls the colour and the places (pixels) given, every other ball another
-	 * colour, all at rest: the board as a tap will find it in the next frame.
+	 * colour and out of their way: the board as a tap will find it in the next frame.
 	 */
 	static void arrange(String colour, float[][] places) {
 		for (int i = 0; i < Play.ballCreatesList.size(); i++) {
@@ -50,6 +50,11 @@ public class PowersTest {
 				ball.body.setUserData(colour);
 			} else {
 				ball.body.setUserData(colour == "blueBall" ? "greenBall" : "blueBall");
+				for (float[] place : places) {
+					if (ball.body.getPosition().dst(place[0] / 100, place[1] / 100) < 0.7f) {
+						ball.body.setTransform(0.5f + (i % 8) * 0.5f, 7.6f, 0);
+					}
+				}
 			}
 		}
 	}
