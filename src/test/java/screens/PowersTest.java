@@ -67,8 +67,12 @@ public class PowersTest {
 	}
 
 	static String powerAfterTapping(float[][] places) {
+		return powerAfterTapping("redBall", places);
+	}
+
+	static String powerAfterTapping(String colour, float[][] places) {
 		Play.powerImageDrawList.clear();
-		arrange("redBall", places);
+		arrange(colour, places);
 		tapAt(places[0][0], places[0][1]);
 		Screens.frames(120);
 		return Play.powerImageDrawList.isEmpty() ? null : (String) Play.powerImageDrawList.get(0).body.getUserData();

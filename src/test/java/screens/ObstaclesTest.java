@@ -1,0 +1,81 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+
+import handlers.GameStateManager;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import support.Screens;
+
+public class ObstaclesTest {
+
+	@Before
+	public void openMap() throws Exception {
+		Screens.start();
+		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
+		Menu.touch_soundBool = false;
+		GameState.backPress = false;
+		LevelPage.gameLevel = 60;
+		LevelPage.isLevelMove = false;
+		Screens.open(GameStateManager.MENU);
+		Screens.open(GameStateManager.LEVEL_SELECT);
+	}
+
+	/**
+	 * A match of three balls just above the place given in pixels, y up.
+	 */
+	private static void matchAbove(float x, float y) {
+		float[][] places = {{x, y + 60}, {x - 60, y + 60}, {x + 60, y + 60}};
+		PowersTest.arrange("redBall", places);
+		PowersTest.tapAt(places[0][0], places[0][1]);
+		Screens.frames(90);
+	}
+
+	@Test
+	public void aStoneNextToAMatchBreaksAndCounts() {
+		PowersTest.play(3);
+		StoneCreateDelete stone = Play.stoneCreateDeletesList.get(10);
+		int target = LevelPage.targetList.get(0).total_target;
+		matchAbove(stone.body.getPosition().x * 100, stone.body.getPosition().y * 100);
+		assertFalse(Play.stoneCreateDeletesList.contains(stone));
+		assertTrue(LevelPage.targetList.get(0).total_target < target);
+	}
+
+	@Test
+	public void staticIceBreaksOnTheSecondMatchBesideIt() throws Exception {
+		PowersTest.play(20);
+		@SuppressWarnings("unchecked")
+		List<IceDynamicBodyDraw> ice = (List<IceDynamicBodyDraw>) Screens.field("iceStaticList");
+		IceDynamicBodyDraw block = ice.get(4);
+		float x = block.body.getPosition().x * 100, y = block.body.getPosition().y * 100;
+		matchAbove(x, y);
+		assertTrue(ice.contains(block));
+		matchAbove(x, y);
+		assertFalse(ice.contains(block));
+	}
+
+	@Test
+	public void anIceSquareGoesWhenItReachesTheGround() {
+		PowersTest.play(49);
+		assertFalse(Play.iceSqureDynamicBodyList.isEmpty());
+		IceSqureDynamicBodyDraw square = Play.iceSqureDynamicBodyList.get(0);
+		int target = LevelPage.targetList.get(0).total_target;
+		for (BallCreate ball : Play.ballCreatesList) {
+			if (ball.body.getPosition().x < 1.2f) {
+				ball.body.setTransform(3f, 7f, 0);
+			}
+		}
+		square.body.setTransform(0.5f, 2.1f, 0);
+		Screens.frames(60);
+		assertFalse(Play.iceSqureDynamicBodyList.contains(square));
+		assertEquals(target - 1, LevelPage.targetList.get(0).total_target);
+	}
+}
