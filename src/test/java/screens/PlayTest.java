@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 
+import com.cytatro.juicydroppop.MyGdxGame;
+
+import de.tomgrill.gdxfacebook.core.GDXFacebookConfig;
+import de.tomgrill.gdxfacebook.core.GDXFacebookSystem;
+
 import handlers.GameStateManager;
 
 import java.util.ArrayList;
@@ -182,5 +187,35 @@ public class PlayTest {
 		Screens.tap(170, 490);
 		Screens.frames(60);
 		assertEquals(GameStateManager.MENU, Screens.current());
+	}
+
+	@Test
+	public void theCompletedLevelsInviteAndShareGoThroughFacebook() throws Exception {
+		Menu.isFbLogin = false;
+		Gdx.app.getPreferences("access_token").clear();
+		Gdx.app.getPreferences("access_token").flush();
+		MyGdxGame.facebook = GDXFacebookSystem.install(new GDXFacebookConfig());
+		for (Target target : LevelPage.targetList) {
+			target.total_target = 0;
+			target.target_achieved = true;
+		}
+		Screens.frames(900);
+		assertTrue(flag("LevelComplete"));
+		int coins = Menu.number_ofCoin;
+
+		// invite: a sign-in first (100 coins once), then the invite (50)
+		Screens.tap(160, 450);
+		assertTrue(Menu.isFbLogin);
+		assertEquals(coins + 150, Menu.number_ofCoin);
+
+		Screens.tap(320, 450);
+		assertTrue(Play.isFacebookShare);
+		int posts = Play.postSuccessCounter;
+		// the share area of the alert
+		Screens.tap(360, 290);
+		assertFalse(Play.isFacebookShare);
+		// the posted note shows for a while
+		assertTrue(Play.postSuccessCounter > posts);
+		assertEquals(coins + 200, Menu.number_ofCoin);
 	}
 }

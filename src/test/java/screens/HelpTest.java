@@ -1,0 +1,67 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+
+import handlers.GameStateManager;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import support.Screens;
+
+public class HelpTest {
+
+	@Before
+	public void openMap() throws Exception {
+		Screens.start();
+		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
+		Menu.touch_soundBool = false;
+		GameState.backPress = false;
+		LevelPage.isLevelMove = false;
+		Screens.open(GameStateManager.MENU);
+		Screens.open(GameStateManager.LEVEL_SELECT);
+	}
+
+	@Test
+	public void aNewPlayerIsShownWhichBallsToTap() throws Exception {
+		LevelPage.gameLevel = 1;
+		PowersTest.play(1);
+		@SuppressWarnings("unchecked")
+		List<BallCreate> help = (List<BallCreate>) Screens.field("helpList");
+		assertTrue((Boolean) Screens.field("help_drawSaddow"));
+		assertTrue(help.size() >= 3);
+		int moves = (Integer) Screens.field("numberOf_move");
+
+		// a ball outside the shown group does nothing
+		for (BallCreate ball : Play.ballCreatesList) {
+			if (!help.contains(ball) && ball.body.getPosition().dst(help.get(0).body.getPosition()) > 1) {
+				PowersTest.tapAt(ball.body.getPosition().x * 100, ball.body.getPosition().y * 100);
+				break;
+			}
+		}
+		assertEquals(moves, Screens.field("numberOf_move"));
+
+		BallCreate shown = help.get(0);
+		PowersTest.tapAt(shown.body.getPosition().x * 100, shown.body.getPosition().y * 100);
+		assertEquals(moves - 1, Screens.field("numberOf_move"));
+		assertFalse((Boolean) Screens.field("help_drawSaddow"));
+		Screens.frames(60);
+		assertFalse(Play.ballCreatesList.contains(shown));
+	}
+
+	@Test
+	public void laterLevelsHintAMatchAfterIdling() throws Exception {
+		LevelPage.gameLevel = 5;
+		PowersTest.play(2);
+		List<?> hints = (List<?>) Screens.field("hiLightList");
+		assertTrue(hints.isEmpty());
+		Screens.frames(800);
+		assertTrue(hints.size() >= 3);
+	}
+}
