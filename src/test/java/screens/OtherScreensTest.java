@@ -1,0 +1,41 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+
+import handlers.GameStateManager;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import support.Screens;
+
+public class OtherScreensTest {
+
+	@Before
+	public void start() throws Exception {
+		Screens.start();
+		GameState.backPress = false;
+	}
+
+	@Test
+	public void backOnHelpAboutAndSettingsReturnsToTheMenu() {
+		for (int id : new int[] {GameStateManager.HELP, GameStateManager.ABOUT, GameStateManager.SETTING}) {
+			Screens.open(id);
+			GameState.backPress = true;
+			Screens.frames(3);
+			assertEquals(GameStateManager.MENU, Screens.current());
+			assertEquals(id, (int) Screens.states.get(Screens.states.size() - 2));
+		}
+	}
+
+	@Test
+	public void levelCompletesHomeAndNextButtons() {
+		Screens.open(GameStateManager.MENU);
+		Screens.open(GameStateManager.LEVEL_COMPLETE);
+		Screens.tap(200, 490);
+		assertEquals(GameStateManager.MENU, Screens.current());
+		Screens.open(GameStateManager.LEVEL_COMPLETE);
+		Screens.tap(390, 490);
+		assertEquals(GameStateManager.LEVEL_SELECT, Screens.current());
+	}
+}
