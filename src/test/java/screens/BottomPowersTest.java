@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
 
-import handlers.GameStateManager;
-
 import java.util.List;
 
 import org.junit.Before;
@@ -19,14 +17,7 @@ public class BottomPowersTest {
 
 	@Before
 	public void startLevel() throws Exception {
-		Screens.start();
-		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
-		Menu.touch_soundBool = false;
-		GameState.backPress = false;
-		LevelPage.gameLevel = 40;
-		LevelPage.isLevelMove = false;
-		Screens.open(GameStateManager.MENU);
-		Screens.open(GameStateManager.LEVEL_SELECT);
+		Screens.openMap(40);
 	}
 
 	private static int savedCoins() {
@@ -48,7 +39,7 @@ public class BottomPowersTest {
 
 	@Test
 	public void theBoughtBombBlastsAroundWhereItFallsAndBreaksIceBalls() throws Exception {
-		PowersTest.play(32);
+		Screens.play(32);
 		Menu.number_ofCoin = 100;
 		float[][] places = {{240, 400}, {240, 530}};
 		PowersTest.arrange("redBall", places);
@@ -75,7 +66,7 @@ public class BottomPowersTest {
 
 	@Test
 	public void brushAndHammerWorkOnTheBallTheyAreDroppedOn() throws Exception {
-		PowersTest.play(2);
+		Screens.play(2);
 		Menu.number_ofCoin = 100;
 		PowersTest.arrange("redBall", new float[][] {{240, 400}, {120, 600}});
 		BallCreate brushed = Play.ballCreatesList.get(0), hammered = Play.ballCreatesList.get(1);
@@ -97,7 +88,7 @@ public class BottomPowersTest {
 
 	@Test
 	public void aMissIsFreeAndTooFewCoinsLiftNothing() throws Exception {
-		PowersTest.play(2);
+		Screens.play(2);
 		Menu.number_ofCoin = 100;
 		// over the header, where no ball is
 		dragTool(270, 690, 240, 760);

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
-
-import handlers.GameStateManager;
-
 import java.util.List;
 
 import org.junit.Before;
@@ -19,19 +15,13 @@ public class HelpTest {
 
 	@Before
 	public void openMap() throws Exception {
-		Screens.start();
-		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
-		Menu.touch_soundBool = false;
-		GameState.backPress = false;
-		LevelPage.isLevelMove = false;
-		Screens.open(GameStateManager.MENU);
-		Screens.open(GameStateManager.LEVEL_SELECT);
+		Screens.openMap(1);
 	}
 
 	@Test
 	public void aNewPlayerIsShownWhichBallsToTap() throws Exception {
 		LevelPage.gameLevel = 1;
-		PowersTest.play(1);
+		Screens.play(1);
 		@SuppressWarnings("unchecked")
 		List<BallCreate> help = (List<BallCreate>) Screens.field("helpList");
 		assertTrue((Boolean) Screens.field("help_drawSaddow"));
@@ -58,7 +48,7 @@ public class HelpTest {
 	@Test
 	public void laterLevelsHintAMatchAfterIdling() throws Exception {
 		LevelPage.gameLevel = 5;
-		PowersTest.play(2);
+		Screens.play(2);
 		List<?> hints = (List<?>) Screens.field("hiLightList");
 		assertTrue(hints.isEmpty());
 		Screens.frames(800);

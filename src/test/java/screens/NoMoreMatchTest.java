@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
-
-import handlers.GameStateManager;
-
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -19,15 +15,8 @@ public class NoMoreMatchTest {
 
 	@Before
 	public void startLevel() throws Exception {
-		Screens.start();
-		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
-		Menu.touch_soundBool = false;
-		GameState.backPress = false;
-		LevelPage.gameLevel = 60;
-		LevelPage.isLevelMove = false;
-		Screens.open(GameStateManager.MENU);
-		Screens.open(GameStateManager.LEVEL_SELECT);
-		PowersTest.play(2);
+		Screens.openMap(60);
+		Screens.play(2);
 	}
 
 	/**

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Gdx;
-
-import handlers.GameStateManager;
-
 import java.util.List;
 
 import org.junit.Before;
@@ -19,14 +15,7 @@ public class ObstaclesTest {
 
 	@Before
 	public void openMap() throws Exception {
-		Screens.start();
-		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
-		Menu.touch_soundBool = false;
-		GameState.backPress = false;
-		LevelPage.gameLevel = 60;
-		LevelPage.isLevelMove = false;
-		Screens.open(GameStateManager.MENU);
-		Screens.open(GameStateManager.LEVEL_SELECT);
+		Screens.openMap(60);
 	}
 
 	/**
@@ -41,7 +30,7 @@ public class ObstaclesTest {
 
 	@Test
 	public void aStoneNextToAMatchBreaksAndCounts() {
-		PowersTest.play(3);
+		Screens.play(3);
 		StoneCreateDelete stone = Play.stoneCreateDeletesList.get(10);
 		int target = LevelPage.targetList.get(0).total_target;
 		matchAbove(stone.body.getPosition().x * 100, stone.body.getPosition().y * 100);
@@ -51,7 +40,7 @@ public class ObstaclesTest {
 
 	@Test
 	public void staticIceBreaksOnTheSecondMatchBesideIt() throws Exception {
-		PowersTest.play(20);
+		Screens.play(20);
 		@SuppressWarnings("unchecked")
 		List<IceDynamicBodyDraw> ice = (List<IceDynamicBodyDraw>) Screens.field("iceStaticList");
 		IceDynamicBodyDraw block = ice.get(4);
@@ -64,7 +53,7 @@ public class ObstaclesTest {
 
 	@Test
 	public void anIceSquareGoesWhenItReachesTheGround() {
-		PowersTest.play(49);
+		Screens.play(49);
 		assertFalse(Play.iceSqureDynamicBodyList.isEmpty());
 		IceSqureDynamicBodyDraw square = Play.iceSqureDynamicBodyList.get(0);
 		int target = LevelPage.targetList.get(0).total_target;

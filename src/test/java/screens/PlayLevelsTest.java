@@ -21,11 +21,7 @@ public class PlayLevelsTest {
 	@Test
 	public void everyLevelOpensAndItsBallsSettle() {
 		for (int level = 1; level <= 60; level++) {
-			LevelPage.level = level;
-			Screens.open(GameStateManager.PLAY);
-			Screens.frames(130);
-			Screens.tap(240, 700);
-			Screens.frames(500);
+			Screens.play(level);
 			assertTrue("level " + level, Play.ballCreatesList.size() > 0);
 			for (BallCreate ball : Play.ballCreatesList) {
 				// on the board: above the bottom panel, below where balls are dropped in

@@ -39,17 +39,8 @@ public class PlayTest {
 		Screens.open(GameStateManager.MENU);
 		Screens.open(GameStateManager.LEVEL_SELECT);
 		Screens.frames(200);
-		play(2);
+		Screens.play(2);
 		Menu.number_ofCoin = 100;
-	}
-
-	private void play(int level) {
-		LevelPage.level = level;
-		Screens.open(GameStateManager.PLAY);
-		Screens.frames(130);
-		// a tap on the goal panel starts the level
-		Screens.tap(240, 700);
-		Screens.frames(400);
 	}
 
 	private int moves() throws Exception {

@@ -2,11 +2,6 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import com.badlogic.gdx.Gdx;
-
-import handlers.GameStateManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,25 +12,9 @@ public class PowersTest {
 
 	@Before
 	public void startLevel() throws Exception {
-		Screens.start();
-		Gdx.app.getPreferences("My_totalCoins").clear();
-		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
-		Menu.touch_soundBool = false;
-		GameState.backPress = false;
-		LevelPage.gameLevel = 20;
-		LevelPage.isLevelMove = false;
-		Screens.open(GameStateManager.MENU);
-		Screens.open(GameStateManager.LEVEL_SELECT);
-		play(2);
+		Screens.openMap(20);
+		Screens.play(2);
 		Menu.number_ofCoin = 100;
-	}
-
-	static void play(int level) {
-		LevelPage.level = level;
-		Screens.open(GameStateManager.PLAY);
-		Screens.frames(130);
-		Screens.tap(240, 700);
-		Screens.frames(400);
 	}
 
 	/**

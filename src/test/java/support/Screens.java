@@ -19,7 +19,9 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import screens.GameState;
 import screens.LevelPage;
+import screens.Menu;
 
 /**
  * The game's screens as the game joins them, stepped frame by frame: every screen the manager
@@ -104,6 +106,32 @@ public class Screens {
 				super.setState(state);
 			}
 		};
+	}
+
+	/**
+	 * From the menu to the level map, with the given levels unlocked and today's bonus already
+	 * paid, sound on.
+	 */
+	public static void openMap(int gameLevel) throws Exception {
+		start();
+		Gdx.app.getPreferences("My_Date").putLong("date", System.currentTimeMillis()).flush();
+		Menu.touch_soundBool = false;
+		GameState.backPress = false;
+		LevelPage.gameLevel = gameLevel;
+		LevelPage.isLevelMove = false;
+		open(GameStateManager.MENU);
+		open(GameStateManager.LEVEL_SELECT);
+	}
+
+	/**
+	 * Opens a level, waits for its goal panel, taps it away and lets the balls fall and settle.
+	 */
+	public static void play(int level) {
+		LevelPage.level = level;
+		open(GameStateManager.PLAY);
+		frames(130);
+		tap(240, 700);
+		frames(400);
 	}
 
 	/**
