@@ -28,7 +28,7 @@ public class BottomPowersTest {
 	 * Lifts the tool from its slot (screen pixels, y down) and lets it go over the place given in
 	 * pixels, y up: the tool is held 30 px above the finger.
 	 */
-	private static void dragTool(int slotX, int slotY, float x, float y) {
+	static void dragTool(int slotX, int slotY, float x, float y) {
 		Screens.touchDown(slotX, slotY);
 		Screens.frames(1);
 		Screens.drag((int) x, (int) (800 - y + 30));

@@ -43,6 +43,33 @@ public class HelpTest {
 		assertFalse((Boolean) Screens.field("help_drawSaddow"));
 		Screens.frames(60);
 		assertFalse(Play.ballCreatesList.contains(shown));
+
+		// once the effects end, the bomb, the brush and the hammer are shown in turn on a ball
+		Menu.number_ofCoin = 100;
+		int[][] slots = {{270, 690}, {332, 693}, {400, 694}};
+		int[] coinsLeft = {70, 60, 40};
+		for (int step = 0; step < 3; step++) {
+			// the finger held on the tool lifts it once the hint has shown where it goes
+			Screens.touchDown(slots[step][0], slots[step][1]);
+			Screens.frames(400);
+			assertTrue((Boolean) Screens.field("help_bottomPowerDraw"));
+			BallCreate marked = Play.ballCreatesList.get(20);
+			BottomPowersTest.dragTool(slots[step][0], slots[step][1], marked.body.getPosition().x * 100,
+					marked.body.getPosition().y * 100);
+			assertEquals(coinsLeft[step], Menu.number_ofCoin);
+			if (step == 1) {
+				Screens.tap(340, 640);
+			}
+		}
+
+		// then an ordinary group of three is taken
+		Screens.frames(200);
+		PowersTest.arrange("blueBall", new float[][] {{150, 500}, {210, 500}, {180, 552}});
+		BallCreate grouped = Play.ballCreatesList.get(0);
+		PowersTest.tapAt(150, 500);
+		assertEquals(moves - 2, Screens.field("numberOf_move"));
+		Screens.frames(60);
+		assertFalse(Play.ballCreatesList.contains(grouped));
 	}
 
 	@Test
