@@ -2,8 +2,8 @@ help.p
 - Delay -
 active: false
 - Duration - 
-lowMin: 1000.0
-lowMax: 1000.0
+lowMin: 3000.0
+lowMax: 3000.0
 - Count - 
 min: 0
 max: 10

@@ -10,6 +10,7 @@ public class DesktopLauncher {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setTitle(MyGdxGame.TITLE);
 		config.setWindowedMode(MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
+		config.setForegroundFPS(60);
 		new Lwjgl3Application(new MyGdxGame(), config);
 	}
 }

@@ -49,9 +49,15 @@ public class HelpTest {
 		int[][] slots = {{270, 690}, {332, 693}, {400, 694}};
 		int[] coinsLeft = {70, 60, 40};
 		for (int step = 0; step < 3; step++) {
-			// the finger held on the tool lifts it once the hint has shown where it goes
-			Screens.touchDown(slots[step][0], slots[step][1]);
-			Screens.frames(400);
+			// the tool is lifted half a second after its hint has reached the ball
+			List<?> hint = (List<?>) Screens.field("moveToPosPowerList");
+			for (int frame = 0; frame < 400 && hint.isEmpty(); frame++) {
+				Screens.frames(1);
+			}
+			for (int frame = 0; frame < 200 && !hint.isEmpty(); frame++) {
+				Screens.frames(1);
+			}
+			Screens.frames(30);
 			assertTrue((Boolean) Screens.field("help_bottomPowerDraw"));
 			BallCreate marked = Play.ballCreatesList.get(20);
 			BottomPowersTest.dragTool(slots[step][0], slots[step][1], marked.body.getPosition().x * 100,
@@ -62,7 +68,8 @@ public class HelpTest {
 			}
 		}
 
-		// then an ordinary group of three is taken
+		// then an ordinary group of three is taken (a power made above would be hinted first)
+		Play.powerImageDrawList.clear();
 		Screens.frames(200);
 		PowersTest.arrange("blueBall", new float[][] {{150, 500}, {210, 500}, {180, 552}});
 		BallCreate grouped = Play.ballCreatesList.get(0);
