@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.telephony.PhoneStateListener;
@@ -330,6 +331,11 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 				System.out.println("Shared successfully......coin 50");
 			}
 		}
+		else if(!MyGdxGame.isLoginShare)
+		{
+			// A share dialog that returns without RESULT_OK pays nothing, now or later.
+			isShare=false;
+		}
 		if(MyGdxGame.isLoginShare)
 		{
 			MyGdxGame.isLoginShare=false;
@@ -350,9 +356,10 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		if(isgranted){
-			mgr.listen(mPhoneStateListener ,PhoneStateListener.LISTEN_NONE);
-		}	
+		// The call listener is registered in onCreate whether or not ads were set up.
+		mgr.listen(mPhoneStateListener ,PhoneStateListener.LISTEN_NONE);
+		((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+		timer.cancel();
 	}
 
 	/**
@@ -482,14 +489,17 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		}
 	}
 	private void afterlocationpermission(){
+		// The geocode below can wait on the network, so it runs off the UI thread, and the ads
+		// are set up back on the UI thread once it ends.
+		new Thread(new Runnable(){ public void run(){
 		if(islocation){
 			try{
 				locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 				// Registers the empty locationListener; the position used below comes from
 				// getLastKnownLocation.
-				locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,0,0, locationListener);
+				locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,0,0, locationListener, Looper.getMainLooper());
 				location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-				geo=new Geocoder(this);
+				geo=new Geocoder(AndroidLauncher.this);
 				try {
 					// Only the first match is used. With no last known location this throws, and
 					// the outer catch sets Geos to "null".
@@ -519,8 +529,11 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 				}
 			}
 		
-		// Runs whether or not the lookup worked, so ads never wait on location.
+		// Runs whether or not the lookup worked, so ads come even without a location.
+		runOnUiThread(new Runnable(){ public void run(){
 		afterPermission();
+		}});
+		}}).start();
 		
 			
 		}

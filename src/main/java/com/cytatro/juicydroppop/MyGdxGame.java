@@ -591,6 +591,10 @@ public class MyGdxGame extends ApplicationAdapter {
 	
 	public void dispose() {
 		System.out.println("dispose");
+		sb.dispose();
+		// The asset manager owns every texture, sound and music that res loaded.
+		if(res != null)
+			res.manager.dispose();
 	}
 	
 	public SpriteBatch getSpriteBatch() { return sb; }

@@ -12,15 +12,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import com.badlogic.gdx.audio.Music;
 import com.google.android.gms.plus.PlusOneButton;
@@ -34,6 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 import screens.GameState;
@@ -54,9 +66,69 @@ public class AndroidLauncherTest {
 		} else {
 			shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		}
-		ActivityController<AndroidLauncher> controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+		controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
+		if (locationGranted) {
+			awaitAds(controller.get());
+		}
 		return controller.get();
+	}
+
+	private ActivityController<AndroidLauncher> controller;
+
+	/** The ads are set up on the UI thread once the location lookup's thread has ended. */
+	private static void awaitAds(AndroidLauncher launcher) {
+		long end = System.currentTimeMillis() + 5000;
+		while (launcher.layout.findViewWithTag("bottom_ad") == null && System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.yield();
+		}
+	}
+
+	/** A geocoder on a slow network: it answers only when the test lets it. */
+	@Implements(Geocoder.class)
+	public static class SlowGeocoder {
+		static final CountDownLatch answer = new CountDownLatch(1);
+		static boolean asked;
+
+		@Implementation
+		protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+			asked = true;
+			try {
+				answer.await(5, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+				throw new IOException(e);
+			}
+			Address address = new Address(Locale.UK);
+			address.setCountryCode("GB");
+			return Collections.singletonList(address);
+		}
+	}
+
+	@Test
+	@Config(shadows = SlowGeocoder.class)
+	public void aSlowLocationLookupDoesNotHoldUpTheStart() {
+		Location here = new Location(LocationManager.NETWORK_PROVIDER);
+		here.setLatitude(51.5);
+		here.setLongitude(-0.1);
+		LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+		shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		AndroidLauncher launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
+		assertNull(launcher.layout.findViewWithTag("bottom_ad"));
+		SlowGeocoder.answer.countDown();
+		awaitAds(launcher);
+		assertTrue(SlowGeocoder.asked);
+		assertNotNull(launcher.layout.findViewWithTag("bottom_ad"));
+	}
+
+	@Test
+	public void closingTheGameStopsTheLocationUpdates() {
+		AndroidLauncher launcher = launch(true);
+		LocationManager locations = launcher.getSystemService(LocationManager.class);
+		assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
 	}
 
 	@Test
@@ -145,6 +217,7 @@ public class AndroidLauncherTest {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		granted.onRequestPermissionsResult(123, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
 				new int[] {PackageManager.PERMISSION_GRANTED});
+		awaitAds(granted);
 		assertNotNull(granted.layout.findViewWithTag("bottom_ad"));
 		granted.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(GameState.backPress);
@@ -152,6 +225,7 @@ public class AndroidLauncherTest {
 		AndroidLauncher refused = launch(false);
 		refused.onRequestPermissionsResult(123, new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
 				new int[] {PackageManager.PERMISSION_DENIED});
+		awaitAds(refused);
 		assertNotNull(refused.layout.findViewWithTag("bottom_ad"));
 	}
 
