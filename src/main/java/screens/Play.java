@@ -2060,7 +2060,7 @@ public class Play extends GameState{
 		    // Three squares, matching birdCollect and the first target of 3.
 		    createSqureDynamicBody_ice(0.3f, 3.4f);
 		    createSqureDynamicBody_ice(4.5f, 3.4f);
-		    createSqureDynamicBody_ice(2.9f, 2.6f);
+		    createSqureDynamicBody_ice(2.4f, 2.6f);
 		           
 		    LevelPage.targetList.clear();
 		    LevelPage.targetList.add(new Target(yes, grap, 3, "null"));
@@ -2850,6 +2850,7 @@ public class Play extends GameState{
                 // createFixture copies the def's values at this call, so the shared fDef_circle
                 // can be refilled for the next body.
                 Fixture fix = body.createFixture(fDef_circle);
+                cshape1.dispose();
                 fix.setUserData("body");
                 // bodiessss must already hold at least 2 x 11 slots; the joint loops below index
                 // it directly.
@@ -2874,6 +2875,7 @@ public class Play extends GameState{
             fDef_circle.density = 0.1f;
             fDef_circle.shape = polygonShape1;
             Fixture fix = body.createFixture(fDef_circle);
+            polygonShape1.dispose();
             fix.setUserData("body");
             // bodis_bett needs at least 10 slots.
             bodis_bett[i] = body;
@@ -2881,8 +2883,8 @@ public class Play extends GameState{
        // Each plank is welded to the top-row node on its left (column i) and on its right (column
        // i+1). i stops at 9 so i+1 stays within the 11 columns.
        for(int i = 0; i < 10; i++){
-           createRopeJoint(world, bodis_bett[i], bodiessss[1][i], false, 1f,  new Vector2(bodis_bett[i].getPosition().x - 30.0f, bodis_bett[i].getPosition().y), new Vector2(bodiessss[1][i].getPosition().x, bodiessss[1][i].getPosition().y));
-           createRopeJoint(world, bodis_bett[i], bodiessss[1][i+1], false, 1f,  new Vector2(bodis_bett[i].getPosition().x + 30.0f, bodis_bett[i].getPosition().y), new Vector2(bodiessss[1][i+1].getPosition().x, bodiessss[1][i+1].getPosition().y));
+           createRopeJoint(world, bodis_bett[i], bodiessss[1][i], false, 1f,  new Vector2(- 30.0f, 0), new Vector2(0, 0));
+           createRopeJoint(world, bodis_bett[i], bodiessss[1][i+1], false, 1f,  new Vector2(30.0f, 0), new Vector2(0, 0));
        }
 
 
@@ -2936,8 +2938,8 @@ public class Play extends GameState{
         fd.bodyA = body1;
         fd.bodyB = body2;
         fd.collideConnected = collideConnected;
-        // Anchors are divided by 100 before being set as local anchors; for plank 5 at x 2.7 the
-        // left call passes 2.7 - 30, giving -0.273.
+        // Anchors are divided by 100 before being set as local anchors; the left call passes -30,
+        // the plank's left end at -0.3.
         fd.localAnchorA.set(localAnchorA.x/100, localAnchorA.y/100);
         fd.localAnchorB.set(localAnchorB.x/100, localAnchorB.y/100);
         fd.type = JointDef.JointType.WeldJoint;
@@ -3065,6 +3067,7 @@ public class Play extends GameState{
                 fDef_circle.restitution = 0f;
                 fDef_circle.shape = poShape;
                 Fixture fixture = body.createFixture(fDef_circle);
+                poShape.dispose();
                 // The "iceSqure" tag is on the fixture, while ice balls carry their tag on the
                 // body.
                 fixture.setUserData("iceSqure");
@@ -3079,6 +3082,7 @@ public class Play extends GameState{
                 if (iceSqure_create == 0) {
                 }
             }
+            polygonShape.dispose();
         }
     }
 
@@ -3129,6 +3133,7 @@ public class Play extends GameState{
             fDef_circle.restitution = 0f;
             fDef_circle.shape = poShape;
             body.createFixture(fDef_circle);
+            poShape.dispose();
             massData = body.getMassData(); // read the mass properties
             massData.mass = 0.001f;
             body.setMassData(massData); // write back the modified mass data
@@ -3136,6 +3141,7 @@ public class Play extends GameState{
                     .add(new IceDynamicBodyDraw(body, iceBall, iceball1));
             iceBall_create--;
         }
+        polygonShape.dispose();
     }
     private void meshAndRender() {
         // a_color is declared but v_color is forced to white, so the output is the plain texture
@@ -3810,7 +3816,7 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboRed") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "redBall") {
-											if ((distance * 100) <= 61) {
+											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
@@ -3850,7 +3856,7 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboBlue") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "blueBall") {
-											if ((distance * 100) <= 61) {
+											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
@@ -3882,7 +3888,7 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboGreen") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "greenBall") {
-											if ((distance * 100) <= 61) {
+											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
@@ -3915,7 +3921,7 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboYellow") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "yellowBall") {
-											if ((distance * 100) <= 61) {
+											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
@@ -4732,7 +4738,7 @@ public class Play extends GameState{
             for (int i = 0; i < ballCreatesList.size(); i++) {
                 ballCreatesList.get(i).body.setTransform(noMoreMatchList.get(i).initialX + noMoreMatchList.get(i).X,
                         noMoreMatchList.get(i).initialY + noMoreMatchList.get(i).Y,
-                        ballCreatesList.get(i).body.getAngle() * 0.017453292F);
+                        ballCreatesList.get(i).body.getAngle());
             }
             isBallReached();
         }
@@ -4776,6 +4782,7 @@ public class Play extends GameState{
                     // Keeps movetoPosIndex equal to the number of released animations still in the
                     // list.
                     movetoPosIndex--;
+                    i--;
                     Menu.number_ofCoin = Menu.number_ofCoin + 1;
                     Menu.saveState_saveCoin();
                     text_coinResize = true;
@@ -5393,8 +5400,8 @@ public class Play extends GameState{
                     // Each frame shifts body 0 down and body 1 up by angle_count/100, so the shift
                     // builds up over a run: 0.2 + 0.4 + ... + 9 is about 207, or about 2.07 body
                     // units per run.
-                    bodyEditor.get(0).body.setTransform(bodyEditor.get(0).body.getPosition().x, bodyEditor.get(0).body.getPosition().y+(-1*(angle_count/100)), bodyEditor.get(0).body.getAngle() * MathUtils.degreesToRadians);
-                    bodyEditor.get(1).body.setTransform(bodyEditor.get(1).body.getPosition().x, bodyEditor.get(1).body.getPosition().y+(angle_count/100), bodyEditor.get(1).body.getAngle() * MathUtils.degreesToRadians);
+                    bodyEditor.get(0).body.setTransform(bodyEditor.get(0).body.getPosition().x, bodyEditor.get(0).body.getPosition().y+(-1*(angle_count/100)), bodyEditor.get(0).body.getAngle());
+                    bodyEditor.get(1).body.setTransform(bodyEditor.get(1).body.getPosition().x, bodyEditor.get(1).body.getPosition().y+(angle_count/100), bodyEditor.get(1).body.getAngle());
                 }
 
                 bodyEditor.get(0).bodyEditorDraw(sb);
@@ -5429,8 +5436,8 @@ public class Play extends GameState{
                             isTouch_balldeleteRotation = false;
                         }
                     }
-                    bodyEditor.get(0).body.setTransform(bodyEditor.get(0).body.getPosition().x+(-1*(angle_count/100)), bodyEditor.get(0).body.getPosition().y, bodyEditor.get(0).body.getAngle() * MathUtils.degreesToRadians);
-                    bodyEditor.get(1).body.setTransform(bodyEditor.get(1).body.getPosition().x+(angle_count/100), bodyEditor.get(1).body.getPosition().y, bodyEditor.get(1).body.getAngle() * MathUtils.degreesToRadians);
+                    bodyEditor.get(0).body.setTransform(bodyEditor.get(0).body.getPosition().x+(-1*(angle_count/100)), bodyEditor.get(0).body.getPosition().y, bodyEditor.get(0).body.getAngle());
+                    bodyEditor.get(1).body.setTransform(bodyEditor.get(1).body.getPosition().x+(angle_count/100), bodyEditor.get(1).body.getPosition().y, bodyEditor.get(1).body.getAngle());
 
                     bodyEditor.get(2).body.setTransform(bodyEditor.get(2).body.getPosition(), -1 * level60_rotation * MathUtils.degreesToRadians);
                     bodyEditor.get(3).body.setTransform(bodyEditor.get(3).body.getPosition(), level60_rotation * MathUtils.degreesToRadians);
@@ -5711,6 +5718,7 @@ public class Play extends GameState{
                 if (Iceeffects.get(i).isComplete()) {
                     Iceeffects.get(i).free();
                     Iceeffects.removeIndex(i);
+                    i--;
                 }
             }
 
@@ -5720,6 +5728,7 @@ public class Play extends GameState{
                 if (effectsList.get(i).isComplete()) {
                     effectsList.get(i).dispose();
                     effectsList.remove(i);
+                    i--;
                 }
             }
 
@@ -5729,6 +5738,7 @@ public class Play extends GameState{
                 if (effectPower_delet.get(i).isComplete()) {
                     effectPower_delet.get(i).dispose();
                     effectPower_delet.removeIndex(i);
+                    i--;
                 }
             }
 
@@ -5990,7 +6000,6 @@ public class Play extends GameState{
 			
 			if(coine_notEnough){
 				sb.draw(coine_arert, particleInOut.getX(), particleInOut.getY(), 449, 139);
-				manager.update(Gdx.graphics.getDeltaTime());
 			}
 		}else if(noMoreMatchText_bool){
 			sb.draw(noMoreMatch,particleInOut.getX(), particleInOut.getY(), 350, 55);
@@ -7170,6 +7179,8 @@ public class Play extends GameState{
         fDef_circle.restitution = 0.2f;
         fDef_circle.shape = cshape;
         body.createFixture(fDef_circle);
+        cshape.dispose();
+        cshape_circle.dispose();
 
         massData= body.getMassData();
         // setMassData replaces the mass worked out from the 0.1 density with a fixed 0.001. The
@@ -7211,7 +7222,9 @@ public class Play extends GameState{
 							}else{
 								bool_checkVelocity = false;
 							}
-					}       	
+					} else {
+						bool_checkVelocity = false;
+					}
 			}	
 		}
 		
@@ -7348,7 +7361,8 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "redBall")
-												&& (((distance * 100) <= 61))) {
+												&& (((distance * 100) <= 61))
+												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
 
@@ -7360,7 +7374,8 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "blueBall")
-												&& (((distance * 100) <= 61))) {
+												&& (((distance * 100) <= 61))
+												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
 
@@ -7372,7 +7387,21 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "greenBall")
-												&& (((distance * 100) <= 61))) {
+												&& (((distance * 100) <= 61))
+												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
+											ramboCheckList
+													.add(ballCreatesList.get(l).body);
+
+											if (ramboCheckList.size() >= 3) {
+												break;
+											}
+										} else if (powerImageDrawList.get(i).body
+												.getUserData().toString() == "ramboYellow"
+												&& (ballCreatesList.get(l).body
+														.getUserData()
+														.toString() == "yellowBall")
+												&& (((distance * 100) <= 61))
+												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
 
@@ -7444,6 +7473,8 @@ public class Play extends GameState{
 				int rand = random.nextInt(360) + 60;
 				int rand_y = random.nextInt(350) + 850;
 
+				// The shape made above is replaced in every case.
+				cshape.dispose();
 				switch (colourChoose) {
 				case 0: // RED BALL
 
@@ -7540,6 +7571,7 @@ public class Play extends GameState{
 					break;
 
 				}
+				cshape.dispose();
 
 				totalno_OfBall--;
 
@@ -7572,6 +7604,7 @@ public class Play extends GameState{
 		fixtureDef.friction = 0f;
 		fixtureDef.shape = polygonShape;
 		body.createFixture(fixtureDef);
+		polygonShape.dispose();
 
 		// Sprites are compared by reference: only the ice and stonedelete sprite objects make a
 		// block removable.
@@ -8019,6 +8052,7 @@ public class Play extends GameState{
 
                 world.destroyBody(iceSqureDynamicBodyList.get(i).body);
                 iceSqureDynamicBodyList.remove(i);
+                i--;
             }
             // When no ice squares are left but the level is unfinished and target remains,
             // iceSqure_create is set to 2.
@@ -8154,7 +8188,10 @@ public class Play extends GameState{
 
     @Override
     public void dispose() {
-
+        batch.dispose();
+        sRenderer.dispose();
+        font.dispose();
+        hammertexture.dispose();
     }
 
 }

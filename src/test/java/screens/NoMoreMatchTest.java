@@ -50,6 +50,37 @@ public class NoMoreMatchTest {
 		}
 	}
 
+	/**
+	 * Every ball a colour of its own but the given number of yellow ones beside a yellow rambo,
+	 * then the next frame runs the scan for a move.
+	 */
+	private static boolean shuffledWithYellowBesideTheRambo(int yellow) throws Exception {
+		noTwoAlike();
+		PowerImageDraw rambo = Play.powerImageDrawList.get(0);
+		rambo.body.setTransform(2.4f, 4f, 0);
+		rambo.body.setLinearVelocity(0, 0);
+		for (int i = 0; i < Play.ballCreatesList.size(); i++) {
+			BallCreate ball = Play.ballCreatesList.get(i);
+			if (i < yellow) {
+				ball.body.setUserData("yellowBall");
+				ball.body.setTransform(rambo.body.getPosition().x + (i == 0 ? 0.56f : -0.56f), rambo.body.getPosition().y, 0);
+				ball.body.setLinearVelocity(0, 0);
+			} else if (ball.body.getPosition().dst(rambo.body.getPosition()) < 1.2f) {
+				ball.body.setTransform(0.5f + (i % 8) * 0.5f, 7.6f, 0);
+			}
+		}
+		Screens.setField("counter_checkAllBallSet", 499);
+		return shuffledWithin(1);
+	}
+
+	@Test
+	public void aRamboCountsAsAMoveOnlyWithTwoBallsOfItsColourBesideIt() throws Exception {
+		assertEquals("ramboYellow", PowersTest.powerAfterTapping("yellowBall", PowersTest.cluster(9)));
+		Screens.frames(200);
+		assertFalse(shuffledWithYellowBesideTheRambo(2));
+		assertTrue(shuffledWithYellowBesideTheRambo(1));
+	}
+
 	@Test
 	public void aPowerOfAnyColourCountsAsAMove() {
 		assertEquals("powerYellow", PowersTest.powerAfterTapping("yellowBall",

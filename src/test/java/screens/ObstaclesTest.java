@@ -52,6 +52,26 @@ public class ObstaclesTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	public void aTouchedLinePowerCracksTheIceBallInItsRow() throws Exception {
+		Screens.play(40);
+		IceDynamicBodyDraw iceBall = ((List<IceDynamicBodyDraw>) Screens.field("iceDynamicBodyList")).get(0);
+		assertEquals("powerRed", PowersTest.powerAfterTapping(new float[][] {{200, 500}, {260, 500}, {230, 552}, {290, 552}}));
+		PowerImageDraw power = Play.powerImageDrawList.get(0);
+		// the power in the ice ball's row, far from it, and no ball near either
+		float x = iceBall.body.getPosition().x < 2.4f ? 4.2f : 0.6f, y = iceBall.body.getPosition().y;
+		for (BallCreate ball : Play.ballCreatesList) {
+			if (ball.body.getPosition().dst(x, y) < 0.7f || ball.body.getPosition().dst(iceBall.body.getPosition()) < 1.5f) {
+				ball.body.setTransform(2.4f, 7.5f, 0);
+			}
+		}
+		power.body.setTransform(x, y, 0);
+		PowersTest.tapAt(x * 100, y * 100);
+		assertTrue(iceBall.firstTimeBreak);
+		Play.powerImageDrawList.clear();
+	}
+
+	@Test
 	public void anIceSquareGoesWhenItReachesTheGround() {
 		Screens.play(49);
 		assertFalse(Play.iceSqureDynamicBodyList.isEmpty());

@@ -1,6 +1,14 @@
 package screens;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.physics.box2d.joints.WeldJoint;
+import com.badlogic.gdx.utils.Array;
 
 import handlers.GameStateManager;
 
@@ -29,5 +37,41 @@ public class PlayLevelsTest {
 				assertTrue("level " + level + " ball at " + y, y > 0.5f && y < 8f);
 			}
 		}
+	}
+
+	@Test
+	public void theJellyPlanksAreWeldedAtTheirEndsToTheTopRow() throws Exception {
+		Screens.play(2);
+		Array<com.badlogic.gdx.physics.box2d.Joint> joints = new Array<com.badlogic.gdx.physics.box2d.Joint>();
+		((World) Screens.field("world")).getJoints(joints);
+		Body[] planks = (Body[]) Screens.field("bodis_bett");
+		int welds = 0;
+		for (com.badlogic.gdx.physics.box2d.Joint joint : joints) {
+			if (joint instanceof WeldJoint) {
+				WeldJoint weld = (WeldJoint) joint;
+				int plank = java.util.Arrays.asList(planks).indexOf(weld.getBodyA());
+				Body node = ((Body[][]) Screens.field("bodiessss"))[1][weld.getLocalAnchorA().x < 0 ? plank : plank + 1];
+				assertEquals(node, weld.getBodyB());
+				assertEquals(0.3f, Math.abs(weld.getLocalAnchorA().x), 1e-6f);
+				assertEquals(Vector2.Zero, weld.getLocalAnchorB());
+				assertEquals(0f, weld.getLocalAnchorA().y, 1e-6f);
+				welds++;
+			}
+		}
+		assertEquals(20, welds);
+	}
+
+	@Test
+	public void onLevelTwoTheBallsAreAtRestOnlyWhileNoneMoves() throws Exception {
+		Screens.play(2);
+		Play play = (Play) Screens.top();
+		for (BallCreate ball : Play.ballCreatesList) {
+			ball.body.setLinearVelocity(0, 0);
+		}
+		assertTrue(play.checkVelocity());
+		for (BallCreate ball : Play.ballCreatesList) {
+			ball.body.setLinearVelocity(0, -1);
+		}
+		assertFalse(play.checkVelocity());
 	}
 }

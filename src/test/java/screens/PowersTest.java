@@ -115,9 +115,17 @@ public class PowersTest {
 	}
 
 	@Test
-	public void aTouchedRamboTakesEveryBallOfItsColour() {
+	public void aTouchedRamboTakesEveryBallOfItsColour() throws Exception {
 		assertEquals("ramboRed", powerAfterTapping(cluster(9)));
 		PowerImageDraw rambo = power("ramboRed");
+		rambo.body.setTransform(2.4f, 4f, 0);
+		// one of its colour beside it is not enough: nothing fires and no move is spent
+		int moves = (Integer) Screens.field("numberOf_move");
+		arrange("redBall", new float[][] {{185, 400}});
+		tapAt(rambo.body.getPosition().x * 100, rambo.body.getPosition().y * 100);
+		Screens.frames(60);
+		assertEquals(rambo, power("ramboRed"));
+		assertEquals(moves, Screens.field("numberOf_move"));
 		rambo.body.setTransform(2.4f, 4f, 0);
 		// two of its colour beside it, three more elsewhere
 		float[][] places = {{185, 400}, {295, 400}, {60, 700}, {420, 700}, {240, 650}};
