@@ -56,7 +56,7 @@ public class About extends GameState {
 
 	@Override
 	public void dispose() {
-
+		font.dispose();
 	}
 
 }

@@ -74,6 +74,7 @@ public class BirdFly {
 		for(int i=0;i<birdFlies.size();i++){
 			if(Play.birdFlyList.get(i).manager.getRunningTweensCount()==0) {
 				Play.birdFlyList.remove(i);
+				i--;
 			}
 		}
 	}

@@ -130,6 +130,8 @@ public class CreateSoftBody {
 		jointDef.frequencyHz=6f;
 		jointDef.dampingRatio=0.5f;
 		world.createJoint(jointDef);
+		poly.dispose();
+		circle.dispose();
 	}
 	
 

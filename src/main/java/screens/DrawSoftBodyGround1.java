@@ -52,8 +52,8 @@ public class DrawSoftBodyGround1 {
 		verts[i++] = 0;
 		verts[i++] = 1;
 		verts[i++] = 0;
-		verts[i++] = body[(int)tri2_bottomLeft.x][(int)tri2_bottomLeft.y].getPosition().x* BOX_TO_WORLD;
-		verts[i++] =  body[(int)tri2_bottomLeft.x][(int)tri2_bottomLeft.y].getPosition().y* BOX_TO_WORLD;
+		verts[i++] = body[(int)tri1_bottomLeft.x][(int)tri1_bottomLeft.y].getPosition().x* BOX_TO_WORLD;
+		verts[i++] =  body[(int)tri1_bottomLeft.x][(int)tri1_bottomLeft.y].getPosition().y* BOX_TO_WORLD;
 		verts[i++] = 0;
 		verts[i++] = 0;
 		verts[i++] = 1;

@@ -119,6 +119,7 @@ public class Exit extends GameState {
     }
 
     public void dispose() {
-
+        font.dispose();
+        font1.dispose();
     }
 }

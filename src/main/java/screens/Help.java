@@ -54,6 +54,6 @@ public class Help extends GameState {
     }
 
     public void dispose() {
-
+        font.dispose();
     }
 }

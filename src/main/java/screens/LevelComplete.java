@@ -75,6 +75,6 @@ public class LevelComplete extends GameState {
     }
 
     public void dispose() {
-
+        font.dispose();
     }
 }

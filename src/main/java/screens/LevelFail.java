@@ -60,6 +60,6 @@ public class LevelFail extends GameState {
     }
 
     public void dispose() {
-
+        font.dispose();
     }
 }

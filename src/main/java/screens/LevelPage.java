@@ -309,7 +309,7 @@ public class LevelPage extends GameState
 		// the screen.
 		return ((noOfImage-1)*SCREEN_HEIGHT);
 	}
-	public void dispose() {}
+	public void dispose() {font.dispose();}
 	
 	public void update(float dt)
 
@@ -574,6 +574,8 @@ public class LevelPage extends GameState
 					 touch_control =true;
 					 ChangeScreen(2);
 			  }
+			  // The walk draws one picture and leaves once, whatever the number of levels.
+			  break;
 			}
 			else
 			{
@@ -706,6 +708,9 @@ public class LevelPage extends GameState
 
 					System.out.println("connection attempted");
 					while (true) {
+						// A picture that fills the buffer is taken as too big, like a failed download.
+						if (i == out.length)
+							return 0;
 						int length = in.read(out, i, out.length - i);
 						if (length == -1)
 							return i;
@@ -746,6 +751,7 @@ public class LevelPage extends GameState
 							profilePic = new TextureRegion(new Texture(
 									potPixmap), 0, 0, originalWidth,
 									originalHeight);
+							potPixmap.dispose();
 							System.out.println("region created");
 						}
 					});

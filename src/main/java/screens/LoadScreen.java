@@ -150,6 +150,10 @@ public class LoadScreen extends GameState {
 
     @Override
     public void dispose() {
-
+        // The manager is the game's own, serving every screen, so it stays.
+        loading_bg.dispose();
+        loading_barbg.dispose();
+        loading.dispose();
+        loading_barbg1.dispose();
     }
 }

@@ -269,7 +269,7 @@ public class Menu extends GameState {
 
 	@Override
 	public void dispose() {
-
+		font.dispose();
 	}
 
 	@Override
@@ -299,7 +299,9 @@ public class Menu extends GameState {
 		} else if (buttons[3].isClicked() && touch_settingBottom == true && touch_resetBool == false) {
 
 			// Slides the settings panel out. Once that tween finishes, render opens the reset
-			// panel because resetDialog is set.
+			// panel because resetDialog is set. The panel closes here, so the sound toggle is
+			// saved as the cross and back save it.
+			save_Music_Sound();
 			tweenManager_forTouch(particle1.getX(), particle1.getY(), 60, -500);
 
 			contol_tween = true;

@@ -9,6 +9,8 @@ public class Rumble {
 	Random random;
 	public float time = 0;
 	float x, y, current_time = 0, power = 0, current_power = 0;
+	// the camera's centre before the shake
+	float start_x, start_y;
 
 	/**
 	 * Must be called before tick, which needs random.
@@ -22,6 +24,10 @@ public class Rumble {
 
 	public void tick(float delta, Camera camera, Body body) {
 		if (current_time <= time) {
+			if (current_time == 0) {
+				start_x = camera.position.x;
+				start_y = camera.position.y;
+			}
 			
 			// Shake fades linearly; for example, power 10 over time 1 gives amplitude 5 at 0.5 s.
 			current_power = power * ((time - current_time) / time);
@@ -30,10 +36,9 @@ public class Rumble {
 			camera.translate(x, y, 0);
 			current_time += delta;
 		} else {
-			// After the shake the camera is placed at the origin, not restored to its prior
-			// position.
-			camera.position.x = 0;
-			camera.position.y = 0;
+			// After the shake the camera is back at its prior centre.
+			camera.position.x = start_x;
+			camera.position.y = start_y;
 		}
 	}
 	

@@ -158,7 +158,9 @@ public class Splash extends GameState {
 
 	@Override
 	public void dispose() {
-		
+		logoText.dispose();
+		logoStar.dispose();
+		manager.dispose();
 	}
 
 }

@@ -38,4 +38,17 @@ public class OtherScreensTest {
 		Screens.tap(390, 490);
 		assertEquals(GameStateManager.LEVEL_SELECT, Screens.current());
 	}
+
+	@Test
+	public void aShakeEndsWithTheCameraWhereItWas() {
+		com.badlogic.gdx.graphics.OrthographicCamera camera = new com.badlogic.gdx.graphics.OrthographicCamera();
+		camera.setToOrtho(false, 480, 800);
+		Rumble rumble = new Rumble();
+		rumble.rumble(10, 0.5f);
+		for (int frame = 0; frame < 40; frame++) {
+			rumble.tick(1 / 60f, camera, null);
+		}
+		assertEquals(240, camera.position.x, 0);
+		assertEquals(400, camera.position.y, 0);
+	}
 }
