@@ -83,6 +83,12 @@ public class ObstaclesTest {
 			}
 		}
 		square.body.setTransform(0.5f, 2.1f, 0);
+		// the other squares held where they are, so this one alone lands
+		for (IceSqureDynamicBodyDraw other : Play.iceSqureDynamicBodyList) {
+			if (other != square) {
+				other.body.setType(com.badlogic.gdx.physics.box2d.BodyDef.BodyType.StaticBody);
+			}
+		}
 		Screens.frames(60);
 		assertFalse(Play.iceSqureDynamicBodyList.contains(square));
 		assertEquals(target - 1, LevelPage.targetList.get(0).total_target);
