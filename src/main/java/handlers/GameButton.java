@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector3;
+import com.cytatro.juicydroppop.MyGdxGame;
 
 import screens.ScaleAnimation;
 
@@ -57,9 +58,9 @@ public class GameButton {
 		}
 		touch.set(MyInput.Up_x, MyInput.Up_y, 0);
 		if (cam != null) {
-			cam.unproject(touch, 0, 0, 480, 800);
+			cam.unproject(touch, 0, 0, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
 		} else {
-			touch.y = 800 - touch.y;
+			touch.y = MyGdxGame.V_HEIGHT - touch.y;
 		}
 		return touch.x >= x - width / 2 && touch.x <= x + width / 2
 				&& touch.y >= y - height / 2 && touch.y <= y + height / 2;

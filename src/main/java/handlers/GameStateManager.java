@@ -29,7 +29,7 @@ public class GameStateManager {
     public static final int SPLASH=6;
     public static final int MOREAPPS=9;
     public static final int HELP=10;
-    public static final int lOADSCREEN=12;
+    public static final int LOADSCREEN=12;
 
     private Stack<GameState>gameStates;
     private  MyGdxGame game;
@@ -60,7 +60,7 @@ public class GameStateManager {
         if(state==HELP)return new Help(this);
         if(state==ABOUT)return new About(this);
         if(state==SETTING)return new Settings(this);
-        if(state==lOADSCREEN)return new LoadScreen(this);
+        if(state==LOADSCREEN)return new LoadScreen(this);
         return null;
     }
     /**

@@ -44,7 +44,7 @@ public class MyInput {
 	/**
 	 * True in the frame the key went down: for key 0, a finger touched.
 	 */
-	public static boolean isDownnn(int i) {
+	public static boolean isDown(int i) {
 		return pressedDown[i];
 	}
 }

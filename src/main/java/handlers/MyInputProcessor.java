@@ -3,6 +3,7 @@ package handlers;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
+import com.cytatro.juicydroppop.MyGdxGame;
 
 import screens.GameState;
 import screens.LevelPage;
@@ -12,10 +13,10 @@ public class MyInputProcessor extends InputAdapter{
 	@Override
 	public boolean touchDown(int x, int y, int pointer, int button) {
 		// scale screen coordinates to the 480x800 virtual resolution
-		x=(480*x/Gdx.graphics.getWidth());
+		x=(MyGdxGame.V_WIDTH*x/Gdx.graphics.getWidth());
 		// Multiplying before the integer division keeps precision, e.g. x=540 on a 1080-wide
 		// screen gives 240.
-		y=(800*y/Gdx.graphics.getHeight());
+		y=(MyGdxGame.V_HEIGHT*y/Gdx.graphics.getHeight());
         if(MyInput.touch) {
             MyInput.Down_x=x;
             MyInput.Down_y=y;
@@ -33,8 +34,8 @@ public class MyInputProcessor extends InputAdapter{
 	}
 	@Override
 	public boolean touchUp(int x, int y, int pointer, int button) {
-		x=(480*x/Gdx.graphics.getWidth());
-		y=(800*y/Gdx.graphics.getHeight());
+		x=(MyGdxGame.V_WIDTH*x/Gdx.graphics.getWidth());
+		y=(MyGdxGame.V_HEIGHT*y/Gdx.graphics.getHeight());
 		if(MyInput.touch) {
             MyInput.Up_x=x;
             MyInput.Up_y=y;
@@ -69,8 +70,8 @@ public class MyInputProcessor extends InputAdapter{
 
 	@Override
 	public boolean touchDragged (int x, int y, int pointer) {
-		x=(480*x/Gdx.graphics.getWidth());
-		y=(800*y/Gdx.graphics.getHeight());
+		x=(MyGdxGame.V_WIDTH*x/Gdx.graphics.getWidth());
+		y=(MyGdxGame.V_HEIGHT*y/Gdx.graphics.getHeight());
 		if (MyInput.touch){
 			MyInput.Drag_x=x;
 			MyInput.Drag_y=y;
@@ -79,7 +80,7 @@ public class MyInputProcessor extends InputAdapter{
 
 				// Equals Down_y - Drag_y; dragging upward is positive, e.g. down at 500, dragged
 				// to 400, gives 100.
-				LevelPage.drag=800-MyInput.Drag_y-(800-MyInput.Down_y);
+				LevelPage.drag=MyGdxGame.V_HEIGHT-MyInput.Drag_y-(MyGdxGame.V_HEIGHT-MyInput.Down_y);
 			}
 		}
 		return super.touchDragged(x, y, pointer);

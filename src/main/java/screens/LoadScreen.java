@@ -53,7 +53,7 @@ public class LoadScreen extends GameState {
         loading_barbg1 = new Texture(
                 Gdx.files.internal("res/images/loading_barbg1.png"));
         loading_barbg1.setFilter(TextureFilter.Linear, TextureFilter.Linear);
-        MyGdxGame.loadAssests();
+        MyGdxGame.loadAssets();
         MyGdxGame.loadTexturePacker();
         // The manager is read only after the two load calls above.
         manager = MyGdxGame.res.manager;

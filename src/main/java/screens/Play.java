@@ -3766,7 +3766,7 @@ public class Play extends GameState{
 			}
 
 			// While the finger is held, Drag mirrors Down, so a dragged power follows the touch.
-			if (MyInput.isDownnn(0)) {
+			if (MyInput.isDown(0)) {
 				MyInput.Drag_x = MyInput.Down_x;
 				MyInput.Drag_y = MyInput.Down_y;
 			}

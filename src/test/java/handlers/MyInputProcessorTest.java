@@ -23,12 +23,12 @@ public class MyInputProcessorTest {
 	public void aTapIsPressedForTheFrameOfItsReleaseOnly() {
 		MyInput.update();
 		input.touchDown(100, 200, 0, 0);
-		assertTrue(MyInput.isDownnn(0));
+		assertTrue(MyInput.isDown(0));
 		assertFalse(MyInput.isPressed(0));
 		assertEquals(100, MyInput.Down_x);
 		assertEquals(200, MyInput.Down_y);
 		MyInput.update();
-		assertFalse(MyInput.isDownnn(0));
+		assertFalse(MyInput.isDown(0));
 
 		input.touchDragged(120, 150, 0);
 		assertEquals(120, MyInput.Drag_x);
@@ -49,7 +49,7 @@ public class MyInputProcessorTest {
 		MyInput.update();
 		input.touchDown(10, 20, 0, 0);
 		input.touchUp(10, 20, 0, 0);
-		assertTrue(MyInput.isDownnn(0));
+		assertTrue(MyInput.isDown(0));
 		assertTrue(MyInput.isPressed(0));
 		MyInput.update();
 		assertFalse(MyInput.isPressed(0));

@@ -42,7 +42,7 @@ public class Screens {
 		MyGdxGame game = new MyGdxGame();
 		game.create();
 		if (loaded == null) {
-			MyGdxGame.loadAssests();
+			MyGdxGame.loadAssets();
 			MyGdxGame.loadTexturePacker();
 			MyGdxGame.res.manager.finishLoading();
 			MyGdxGame.res.GetAssets();

@@ -13,7 +13,6 @@ class AdLoadTask implements Runnable {
     }
 
     public void run() {
-        AdRequest interstitialRequest = new AdRequest.Builder().build();
-        launcher.getlInterstial().loadAd(interstitialRequest);
+        launcher.getInterstitial().loadAd(new AdRequest.Builder().build());
     }
 }

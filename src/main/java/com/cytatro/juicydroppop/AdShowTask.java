@@ -11,9 +11,9 @@ class AdShowTask implements Runnable {
     }
 
     public void run() {
-        if(launcher.getlInterstial().isLoaded()) 
+        if(launcher.getInterstitial().isLoaded()) 
         {
-            launcher.getlInterstial().show();
+            launcher.getInterstitial().show();
         }
     }
 }

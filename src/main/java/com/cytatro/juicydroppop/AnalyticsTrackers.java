@@ -17,8 +17,7 @@ public class AnalyticsTrackers extends Application {
 	        if (mTracker == null) 
 	        {
 	        	
-				GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
-	        	mTracker = analytics.newTracker("UA-00000000-0"); 
+	        	mTracker = GoogleAnalytics.getInstance(this).newTracker("UA-00000000-0"); 
 	        }
 	        return mTracker;
 	    }

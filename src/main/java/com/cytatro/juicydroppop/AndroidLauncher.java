@@ -79,9 +79,9 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 	private long delay=500;
 	String locale;
 	public static Context ctx; 
-	private boolean temp=false;
+	private boolean lastBottomAd=false;
 	private long period=500;
-	VimapAdService vado = new VimapAdService();
+	VimapAdService adService = new VimapAdService();
 	private String Geos;
 	private boolean isgranted;
 	private boolean islocation;
@@ -112,9 +112,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		{
 			System.out.println("on error.......");
 			Log.d(AndroidLauncher.this.getString(R.string.app_name),String.format("Error: %s", error.toString()));
-			String title = "Error";
-			String alertMessage = error.getMessage();
-			showResult(title, alertMessage);
+			showResult("Error", error.getMessage());
 		}
 
 		@Override
@@ -122,9 +120,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		{
 			Log.d(AndroidLauncher.this.getString(R.string.app_name), "Success!");
 			System.out.println("posted successfully........");
-			String title = "Success";
-			String alertMessage = "You posted successfully";
-			showResult(title, alertMessage);
+			showResult("Success", "You posted successfully");
 		}
 
 		// Uses the activity as the dialog context, so it needs the activity to still be showing.
@@ -189,17 +185,17 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 				@Override
 				public void run()
 				{
-					// temp keeps the last bottom-ad state sent, so the ad service only hears
+					// lastBottomAd keeps the last bottom-ad state sent, so the ad service only hears
 					// changes.
-					if(Menu.isBottomAd!=temp)
+					if(Menu.isBottomAd!=lastBottomAd)
 					{
-						temp =Menu.isBottomAd;
-						vado.isBottomAdVisible(Menu.isBottomAd);
+						lastBottomAd =Menu.isBottomAd;
+						adService.isBottomAdVisible(Menu.isBottomAd);
 						System.out.println("bootomadd "+Menu.isBottomAd);
 					}
 					if(MyGdxGame.FullpageAd)
 					{
-						vado.isInterstitial();
+						adService.isInterstitial();
 						runOnUiThread(new AdShowTask(AndroidLauncher.this));
 						runOnUiThread(new AdLoadTask(AndroidLauncher.this));
 						// One-shot request: cleared right after the call, so each set of
@@ -255,7 +251,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		gButtonLayout = layout;
 		// Casts getApplication(), so the manifest must name AnalyticsTrackers as the application
 		// class or this throws ClassCastException.
-		AnalyticsTrackers();
+		sendAnalytics();
 		// The SDK is initialised before the CallbackManager is created from it.
 		FacebookSdk.sdkInitialize(getApplicationContext());
 		callbackManager = CallbackManager.Factory.create();
@@ -365,7 +361,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 	/**
 	 * Sends one screen view and one Share event on every launch.
 	 */
-	private void AnalyticsTrackers() 
+	private void sendAnalytics() 
 	{
 		AnalyticsTrackers application = (AnalyticsTrackers) getApplication();
 		mTracker = application.getDefaultTracker();
@@ -459,7 +455,7 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 	/**
 	 * Used by AdShowTask and AdLoadTask to reach the interstitial.
 	 */
-	InterstitialAd getlInterstial()
+	InterstitialAd getInterstitial()
 	{
 		return interstitial;
 	}
@@ -539,12 +535,12 @@ public class AndroidLauncher extends AndroidApplication implements LoginInterfac
 		}
 	
 	private void afterPermission(){
-		// Replaces the field's first instance; the timer task uses whichever instance vado holds.
-		vado = new VimapAdService();
+		// Replaces the field's first instance; the timer task uses whichever instance adService holds.
+		adService = new VimapAdService();
 		// Integer.parseInt throws NumberFormatException if pid_game is not a plain integer.
-		vado.addView(ctx, layout, false,true,true,Defaultdata.cid,Integer.parseInt(Defaultdata.pid_game),true,Geos);
-		vado.isTopAdVisible(false);
-		vado.isBottomAdVisible(false);
+		adService.addView(ctx, layout, false,true,true,Defaultdata.cid,Integer.parseInt(Defaultdata.pid_game),true,Geos);
+		adService.isTopAdVisible(false);
+		adService.isBottomAdVisible(false);
 		interstitial = new InterstitialAd(ctx);
 		runOnUiThread(new AdLoadTask(this));
 		// isgranted gates back-key handling and the call listener in onResume, onPause and

@@ -50,8 +50,8 @@ public class MyGdxGame extends ApplicationAdapter {
 	/**
 	 * This constructor gives the static login hook. The no-argument constructor leaves login null.
 	 */
-	public MyGdxGame(LoginInterface gbutton){
-		login=gbutton;
+	public MyGdxGame(LoginInterface loginInterface){
+		login=loginInterface;
 	}
 	
 	public MyGdxGame(){
@@ -353,7 +353,7 @@ public class MyGdxGame extends ApplicationAdapter {
 	 * This always makes a new Content and replaces res, so anything loaded into the previous
 	 * instance is no longer reachable through res. Call it before loadTexturePacker.
 	 */
-	public static void loadAssests() {
+	public static void loadAssets() {
 		
 		
 		res=new Content();
@@ -568,7 +568,7 @@ public class MyGdxGame extends ApplicationAdapter {
 	}
 	
 	/**
-	 * This uses res, which stays null until loadAssests has run. Calling this first throws a
+	 * This uses res, which stays null until loadAssets has run. Calling this first throws a
 	 * NullPointerException.
 	 */
 	public static void loadTexturePacker() {

@@ -135,8 +135,8 @@ public class AndroidLauncherTest {
 	public void withLocationHeldTheAdsAreSetUpAndBackReachesTheGame() {
 		AndroidLauncher launcher = launch(true);
 		assertNotNull(launcher.layout.findViewWithTag("bottom_ad"));
-		assertNotNull(launcher.getlInterstial());
-		assertTrue(launcher.getlInterstial().isLoaded());
+		assertNotNull(launcher.getInterstitial());
+		assertTrue(launcher.getInterstitial().isLoaded());
 		List<Map<String, String>> hits = ((AnalyticsTrackers) launcher.getApplication()).getDefaultTracker().getHits();
 		assertEquals("screenview", hits.get(0).get("t"));
 		assertEquals("Share", hits.get(1).get("ea"));

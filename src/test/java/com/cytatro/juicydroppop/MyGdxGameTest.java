@@ -39,7 +39,7 @@ public class MyGdxGameTest {
 	public void everyScreenOpensAndDraws() {
 		MyGdxGame game = new MyGdxGame();
 		game.create();
-		MyGdxGame.loadAssests();
+		MyGdxGame.loadAssets();
 		MyGdxGame.loadTexturePacker();
 		MyGdxGame.res.manager.finishLoading();
 		MyGdxGame.res.GetAssets();
@@ -47,7 +47,7 @@ public class MyGdxGameTest {
 		LevelPage.level = 1;
 		int[] screens = {GameStateManager.MENU, GameStateManager.LEVEL_SELECT, GameStateManager.PLAY,
 				GameStateManager.LEVEL_FAIL, GameStateManager.LEVEL_COMPLETE, GameStateManager.EXIT,
-				GameStateManager.ABOUT, GameStateManager.HELP, GameStateManager.SETTING, GameStateManager.lOADSCREEN};
+				GameStateManager.ABOUT, GameStateManager.HELP, GameStateManager.SETTING, GameStateManager.LOADSCREEN};
 		for (int id : screens) {
 			gsm.setState(id);
 			gsm.update(1 / 60f);
