@@ -24,7 +24,7 @@ public class MyInputProcessor extends InputAdapter{
             MyInput.setKey(0, false);
         }
 		// LevelPage scroll state resets on every touch, even when MyInput.touch is off.
-		LevelPage.scrolCount=0;
+		LevelPage.scrollCount=0;
 		LevelPage.scroll_speedValue=0;
 		LevelPage.touchDown_checkCount_onUp = true;
 		LevelPage.current_time_down=System.currentTimeMillis();

@@ -22,7 +22,7 @@ public class About extends GameState {
 		gamepageTexture = MyGdxGame.res.getTexture("gamepage");
 		// The camera maps a 480x800 virtual screen, so all text coordinates below are in those
 		// units on any device.
-		cam.setToOrtho(false, 480, 800);
+		cam.setToOrtho(false, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class About extends GameState {
 		sb.end();
 		// The screen change is requested only after the frame is drawn and the batch is closed.
 		if (backPress) {
-			ChangeScreen(1);
+			ChangeScreen(GameStateManager.MENU);
 		}
 	}
 

@@ -7,6 +7,8 @@ import com.badlogic.gdx.physics.box2d.Body;
 
 import java.util.Random;
 
+import handlers.B2DVars;
+
 /**
  * Holds one ball's Box2D body, its two sprites and its match and help flags.
  */
@@ -32,8 +34,8 @@ public class BallCreate {
 		// Box2D positions are in metres, so x100 gives pixels. Subtracting half the sprite width
 		// centres the 60x60 draw, e.g. x 2.4 m gives 240 - 30 = 210 px.
 		sb.draw(spriteball,
-				body.getPosition().x * 100 - spriteball.getWidth() / 2,
-				body.getPosition().y * 100 - spriteball.getWidth() / 2,
+				body.getPosition().x * B2DVars.PPM - spriteball.getWidth() / 2,
+				body.getPosition().y * B2DVars.PPM - spriteball.getWidth() / 2,
 				spriteball.getWidth() / 2, spriteball.getWidth() / 2,
 				60, 60, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
 			
@@ -41,8 +43,8 @@ public class BallCreate {
 
 	public void drawBallOnHelp(Body body,Sprite sprite,SpriteBatch sb) {
 		sb.draw(sprite,
-				body.getPosition().x * 100 - sprite.getWidth() / 2,
-				body.getPosition().y * 100 - sprite.getWidth() / 2,
+				body.getPosition().x * B2DVars.PPM - sprite.getWidth() / 2,
+				body.getPosition().y * B2DVars.PPM - sprite.getWidth() / 2,
 				sprite.getWidth() / 2, sprite.getWidth() / 2,
 				60, 60, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
 	}

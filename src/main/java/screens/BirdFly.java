@@ -49,9 +49,9 @@ public class BirdFly {
 		// its position and scale.
 		Timeline
 		.createParallel()
-				.push(Tween.to(particle1, 3,duration).target(targetValue_X,targetValue_Y)
+				.push(Tween.to(particle1, ParticleAccessor.POSITION_XY,duration).target(targetValue_X,targetValue_Y)
 						.ease(Quad.INOUT).path(TweenPaths.catmullRom)
-						.delay(0.2f)).push(Tween.to(particle1, 4, duration).target(0.5f, 0.5f)
+						.delay(0.2f)).push(Tween.to(particle1, ParticleAccessor.SCALE_XY, duration).target(0.5f, 0.5f)
 										.ease(Back.IN).
 										path(TweenPaths.catmullRom).delay(0.05f))
 				.start(manager);

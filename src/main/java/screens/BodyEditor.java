@@ -5,6 +5,8 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.physics.box2d.Body;
 
+import handlers.B2DVars;
+
 public class BodyEditor {
 	Body body;
 	Sprite sprite;
@@ -17,7 +19,7 @@ public class BodyEditor {
 	public void bodyEditorDraw(SpriteBatch sb) {
 		// Converts metres to pixels (x100), centres the sprite on the body, and rotates it about
 		// its centre.
-		sb.draw(sprite, body.getPosition().x*100 - sprite.getWidth() / 2, body.getPosition().y*100 -sprite.getHeight() / 2,
+		sb.draw(sprite, body.getPosition().x * B2DVars.PPM - sprite.getWidth() / 2, body.getPosition().y * B2DVars.PPM -sprite.getHeight() / 2,
 				sprite.getWidth() / 2, sprite.getHeight() / 2,
 				sprite.getWidth(),sprite.getHeight(), 1, 1,body.getAngle() * MathUtils.radiansToDegrees);
 		

@@ -11,6 +11,8 @@ import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.physics.box2d.joints.DistanceJointDef;
 
+import handlers.B2DVars;
+
 import java.util.ArrayList;
 
 /**
@@ -50,7 +52,7 @@ public class CreateSoftBody {
 		// Fixed rotation keeps each box upright, so the shape deforms only through the joints.
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
-		cBodyDef.position.set(posx / 100.0f, posy / 100.0f); 
+		cBodyDef.position.set(posx / B2DVars.PPM, posy / B2DVars.PPM); 
 		mbody = world.createBody(cBodyDef);
 		// Half extents of 0.11 m make each box 22 px wide, leaving 13 px gaps at the 35 px
 		// spacing.
@@ -68,7 +70,7 @@ public class CreateSoftBody {
 
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
-		cBodyDef.position.set((posx + 35.0f) / 100.0f, posy / 100.0f);
+		cBodyDef.position.set((posx + 35.0f) / B2DVars.PPM, posy / B2DVars.PPM);
 		mbody = world.createBody(cBodyDef);
 		poly.setAsBox(0.11f, 0.11f);
 		fdef.shape = poly;
@@ -82,7 +84,7 @@ public class CreateSoftBody {
 
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
-		cBodyDef.position.set((posx + 35.0f) / 100.0f,(posy - 35.0f) / 100.0f);
+		cBodyDef.position.set((posx + 35.0f) / B2DVars.PPM,(posy - 35.0f) / B2DVars.PPM);
 		mbody = world.createBody(cBodyDef);
 		poly.setAsBox(0.11f, 0.11f);
 		fdef.shape = poly;
@@ -96,7 +98,7 @@ public class CreateSoftBody {
 
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
-		cBodyDef.position.set(posx / 100.0f, (posy - 35.0f) / 100.0f);
+		cBodyDef.position.set(posx / B2DVars.PPM, (posy - 35.0f) / B2DVars.PPM);
 		mbody = world.createBody(cBodyDef);
 		poly.setAsBox(0.11f, 0.11f);
 		fdef.shape = poly;

@@ -39,7 +39,7 @@ public class Exit extends GameState {
         font1 = new BitmapFont(Gdx.files.internal("res/font/font3.fnt"), Gdx.files.internal("res/font/font3.png"), false);
         reg = new Sprite(MyGdxGame.res.getTexture("exitalert"));
         bg = new TextureRegion(MyGdxGame.res.getTexture("menupage"), 0, 0, 480, 800);
-        cam.setToOrtho(false, 480, 800);
+        cam.setToOrtho(false, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
         buttons = new GameButton[3];
         TextureRegion tb = new TextureRegion(MyGdxGame.res.getTexture("trans"), 480, 800);
         // Full-screen 480x800 region centred at 240,400; it is only drawn while isresume is true,
@@ -66,7 +66,7 @@ public class Exit extends GameState {
         // isresume is true.
         if (buttons[0].isClicked() && !isresume) {
             LevelPage.profilePic = null;
-            ClearMemory obj = new ClearMemory();
+            new ClearMemory();
             Gdx.app.exit();
             isonExit = false;
         } else if (buttons[1].isClicked() && !isresume) {
@@ -76,12 +76,12 @@ public class Exit extends GameState {
                 openurl = false;
                 Gdx.net.openURI(Defaultdata.RateUrl);
                 isonExit = false;
-                ClearMemory obj = new ClearMemory();
+                new ClearMemory();
             }
         } else if (buttons[2].isClicked() && !isresume) {
-            ClearMemory obj = new ClearMemory();
-            // State 1 is entered here, the same state a back press leads to.
-            gsm.setState(1);
+            new ClearMemory();
+            // The menu is entered here, the same state a back press leads to.
+            gsm.setState(GameStateManager.MENU);
             isonExit = false;
         }
         if (isresume) {
@@ -113,7 +113,7 @@ public class Exit extends GameState {
 
         // Checked after drawing, so the last frame is still rendered before the screen changes.
         if (backPress) {
-            ChangeScreen(1);
+            ChangeScreen(GameStateManager.MENU);
         }
 
     }

@@ -20,7 +20,7 @@ public class Help extends GameState {
         super(gsm);
         font = new BitmapFont(Gdx.files.internal("res/font/font.fnt"), Gdx.files.internal("res/font/font.png"), false);
         gamepageTexture = MyGdxGame.res.getTexture("gamepage");
-        cam.setToOrtho(false, 480, 800);
+        cam.setToOrtho(false, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
     }
 
     public void handleInput() {
@@ -48,7 +48,7 @@ public class Help extends GameState {
         sb.end();
         // Checked after the batch ends, so the frame finishes drawing before the switch.
         if (backPress) {
-            ChangeScreen(1);
+            ChangeScreen(GameStateManager.MENU);
         }
 
     }

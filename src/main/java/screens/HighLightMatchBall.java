@@ -4,6 +4,8 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.physics.box2d.Body;
 
+import handlers.B2DVars;
+
 public class HighLightMatchBall {
     float posX, posY;
     Body body;
@@ -22,7 +24,7 @@ public class HighLightMatchBall {
         white.setAlpha(alpha);
         white.setOrigin(32, 32);
         white.setSize(64, 64);
-        white.setPosition(body.getPosition().x * 100 - white.getWidth() / 2, body.getPosition().y * 100 - white.getWidth() / 2);
+        white.setPosition(body.getPosition().x * B2DVars.PPM - white.getWidth() / 2, body.getPosition().y * B2DVars.PPM - white.getWidth() / 2);
         white.draw(sb);
     }
 }

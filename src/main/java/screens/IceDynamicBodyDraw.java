@@ -5,6 +5,8 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.physics.box2d.Body;
 
+import handlers.B2DVars;
+
 /**
  * Draws an ice body with one of two sprites; firstTimeBreak chooses the second sprite.
  */
@@ -38,26 +40,26 @@ public class IceDynamicBodyDraw {
     }
 
     /**
-     * Position is bodyy's times 100, centred by half the sprite's width on both axes, drawn 60x60
+     * Position is body's times 100, centred by half the sprite's width on both axes, drawn 60x60
      * and rotated by the body angle. A 60-wide sprite at (2.4, 3.0) lands at (210, 270).
      */
-    public void iceDraw(Body bodyy, float pos_x, float pos_y, Sprite spriteIce2, Sprite spriteIce, SpriteBatch sb) {
+    public void iceDraw(Body body, float pos_x, float pos_y, Sprite spriteIce2, Sprite spriteIce, SpriteBatch sb) {
 
         // Both value branches draw the same way; only firstTimeBreak changes the sprite.
         if (value == 1) {
             if (firstTimeBreak) {
-                sb.draw(spriteIce2, bodyy.getPosition().x * 100 - spriteIce2.getWidth() / 2, bodyy.getPosition().y * 100 - spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, 60, 60, 1, 1, bodyy.getAngle() * MathUtils.radiansToDegrees);
+                sb.draw(spriteIce2, body.getPosition().x * B2DVars.PPM - spriteIce2.getWidth() / 2, body.getPosition().y * B2DVars.PPM - spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, 60, 60, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
 
             } else {
-                sb.draw(spriteIce, bodyy.getPosition().x * 100 - spriteIce.getWidth() / 2, bodyy.getPosition().y * 100 - spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, 60, 60, 1, 1, bodyy.getAngle() * MathUtils.radiansToDegrees);
+                sb.draw(spriteIce, body.getPosition().x * B2DVars.PPM - spriteIce.getWidth() / 2, body.getPosition().y * B2DVars.PPM - spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, 60, 60, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
             }
         } else {
             if (firstTimeBreak) {
-                sb.draw(spriteIce2, bodyy.getPosition().x * 100 - spriteIce2.getWidth() / 2, bodyy.getPosition().y * 100 - spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, 60, 60, 1, 1, bodyy.getAngle() * MathUtils.radiansToDegrees);
+                sb.draw(spriteIce2, body.getPosition().x * B2DVars.PPM - spriteIce2.getWidth() / 2, body.getPosition().y * B2DVars.PPM - spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, spriteIce2.getWidth() / 2, 60, 60, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
 
 
             } else {
-                sb.draw(spriteIce, bodyy.getPosition().x * 100 - spriteIce.getWidth() / 2, bodyy.getPosition().y * 100 - spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, 60, 60, 1, 1, bodyy.getAngle() * MathUtils.radiansToDegrees);
+                sb.draw(spriteIce, body.getPosition().x * B2DVars.PPM - spriteIce.getWidth() / 2, body.getPosition().y * B2DVars.PPM - spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, 60, 60, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
 
 
             }

@@ -5,6 +5,8 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.physics.box2d.Body;
 
+import handlers.B2DVars;
+
 public class IceSqureDynamicBodyDraw {
     public Body body;
     public boolean touch_Ground;
@@ -17,12 +19,12 @@ public class IceSqureDynamicBodyDraw {
     }
 
     /**
-     * Only bodyy and spriteIce affect the result: 50x50, centred by half the sprite width, scaled
+     * Only body and spriteIce affect the result: 50x50, centred by half the sprite width, scaled
      * 100 per unit, rotated by the body angle.
      */
-    public void iceSqureDraw(Body bodyy, float pos_x, float pos_y, Sprite spritebird, Sprite spriteIce, SpriteBatch sb) {
+    public void iceSqureDraw(Body body, float pos_x, float pos_y, Sprite spritebird, Sprite spriteIce, SpriteBatch sb) {
 
-        sb.draw(spriteIce, bodyy.getPosition().x * 100 - spriteIce.getWidth() / 2, bodyy.getPosition().y * 100 - spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, 50, 50, 1, 1, bodyy.getAngle() * MathUtils.radiansToDegrees);
+        sb.draw(spriteIce, body.getPosition().x * B2DVars.PPM - spriteIce.getWidth() / 2, body.getPosition().y * B2DVars.PPM - spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, spriteIce.getWidth() / 2, 50, 50, 1, 1, body.getAngle() * MathUtils.radiansToDegrees);
 
     }
 }

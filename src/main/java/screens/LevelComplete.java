@@ -27,7 +27,7 @@ public class LevelComplete extends GameState {
 
     public LevelComplete(GameStateManager gsm) {
         super(gsm);
-        cam.setToOrtho(false, 480, 800);
+        cam.setToOrtho(false, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
         buttons = new GameButton[2];
         font = new BitmapFont(Gdx.files.internal("res/font/font1.fnt"), Gdx.files.internal("res/font/font1.png"), false);
         TextureRegion r = new TextureRegion(MyGdxGame.res.getTexture("homebutton"), 80, 80);
@@ -47,11 +47,11 @@ public class LevelComplete extends GameState {
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].update(dt);
         }
-        // Checked only after every button has updated; home leads to state 1 and next to state 3.
+        // Checked only after every button has updated; home leads to the menu, next to the map.
         if (buttons[0].isClicked()) {
-            gsm.setState(1);
+            gsm.setState(GameStateManager.MENU);
         } else if (buttons[1].isClicked()) {
-            gsm.setState(3);
+            gsm.setState(GameStateManager.LEVEL_SELECT);
         }
 
     }

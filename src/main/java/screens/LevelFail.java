@@ -26,7 +26,7 @@ public class LevelFail extends GameState {
 
     public LevelFail(GameStateManager gsm) {
         super(gsm);
-        cam.setToOrtho(false, 480, 800);
+        cam.setToOrtho(false, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
         buttons = new GameButton[2];
         font = new BitmapFont(Gdx.files.internal("res/font/font1.fnt"), Gdx.files.internal("res/font/font1.png"), false);
         TextureRegion r = new TextureRegion(MyGdxGame.res.getTexture("homebutton"), 80, 80);

@@ -39,7 +39,7 @@ public class LevelPage extends GameState
 	public static int gameLevel = 1;
 	public static int level;
 	public static int scroll_speedValue;
-	public static boolean scrollingFuction_bool;
+	public static boolean scrollingFunction_bool;
 	public static int drag;
 	public static int tween_control;
 	Date date1,date2;
@@ -62,7 +62,7 @@ public class LevelPage extends GameState
 
 	public Texture levelBird;
 
-	private boolean coine_bonus, coine_bonus_ani, coine_bonus_gon,coine_added;
+	private boolean coin_bonus, coin_bonus_ani, coin_bonus_gone,coin_added;
 	public static boolean isLevelMove;
 	private float pos_Y;
 	public static boolean isLevelPage = false;
@@ -84,7 +84,7 @@ public class LevelPage extends GameState
 	private float speed;
 	
 	public static boolean touchDown_checkCount_onUp;
-	public static int scrolCount;
+	public static int scrollCount;
 	private float vel,acc,first_pointY;
 	private Sprite[] particles;
 	private boolean isScrolled;
@@ -112,7 +112,7 @@ public class LevelPage extends GameState
 	
 	MoveToPosition mp;
 	
-	public static int bonus_coine;
+	public static int bonus_coin;
 	
 	public LevelPage(GameStateManager gsm) {
 		super(gsm);
@@ -156,11 +156,11 @@ public class LevelPage extends GameState
 		
 		touch_control = false;
 		touch_control_nextDay = false;
-        coine_bonus=true;
-        coine_bonus_ani = false;
-        coine_bonus_gon = false;
-        coine_added = false;
-        bonus_coine = 50;
+        coin_bonus=true;
+        coin_bonus_ani = false;
+        coin_bonus_gone = false;
+        coin_added = false;
+        bonus_coin = 50;
         tween_control = 0;
         
         // The bonus dialog starts 50 px above the 800 px screen and drops to y 270 after a 0.8 s
@@ -168,7 +168,7 @@ public class LevelPage extends GameState
         tweenManager(95,(SCREEN_HEIGHT+50), 95,270);
         
        Menu.getState();
-       Menu.gatstate_LevelNumber();
+       Menu.getState_LevelNumber();
        
         // profilePic is static, so the picture is fetched at most once per process and later pages
         // reuse it.
@@ -198,13 +198,13 @@ public class LevelPage extends GameState
          
          // a new calendar day since the last saved date grants the daily bonus
          if (date1.after(date2)&&(date1.getYear()!=date2.getYear())) {
- 	        aweiin();
+ 	        startDailyBonus();
  	      } else if (date1.after(date2)&&(date1.getMonth()!=date2.getMonth()))
  	    	   {
- 	    	   aweiin();
+ 	    	   startDailyBonus();
  		      }   else if (date1.after(date2)&&(date1.getDate()!=date2.getDate()))
  		    	   {
- 			       aweiin();
+ 			       startDailyBonus();
  			      }   
 	}
 
@@ -212,9 +212,9 @@ public class LevelPage extends GameState
 	 * Starts the daily bonus. The dialog and dim overlay show, level taps are blocked, and
 	 * tween_control 1 credits the coins once the entry tween ends.
 	 */
-	public void aweiin()
+	public void startDailyBonus()
 	{
-		coine_bonus = false;
+		coin_bonus = false;
 		tween_control = 1;
 		touch_control_nextDay = true;
 	}
@@ -339,11 +339,11 @@ public class LevelPage extends GameState
 			// While the touch flag is set, this counts consecutive updates where Drag_y equals the
 			// last recorded drag y. Ten or more stops a new fling speed from being set.
 			if(first_pointY == MyInput.Drag_y)
-				scrolCount++;
+				scrollCount++;
 			else
 			{
 				first_pointY = MyInput.Drag_y;
-				scrolCount = 0;
+				scrollCount = 0;
 			}
 		}
 		else if(MyInput.isPressed(0)&&!levelSelect&&!touch_control_nextDay)  
@@ -370,7 +370,7 @@ public class LevelPage extends GameState
 
 
 			}
-			if(scrolCount >= 10){
+			if(scrollCount >= 10){
 
 			}
 			else{
@@ -383,13 +383,13 @@ public class LevelPage extends GameState
 				if(scroll_speedValue == 1 || scroll_speedValue == -1){
 					scroll_speedValue = 0;
 				}
-				scrolCount = 0;
+				scrollCount = 0;
 			}
 			// Folds drag into pos_change_Y, so the offset sum is unchanged while drag returns to
 			// 0.
 			pos_change_Y += drag;
 			drag = 0;
-			scrollingFuction_bool = true;
+			scrollingFunction_bool = true;
 
 			if(!isScrolled){
 				// Only a movement within ±5 px, made while no fling is running, counts as a tap.
@@ -409,7 +409,7 @@ public class LevelPage extends GameState
 								 Menu.savestate();
 								 Menu.save_LevelNumber();
 								 touch_control =true;
-								 ChangeScreen(2);
+								 ChangeScreen(GameStateManager.PLAY);
 							}
 						}
 					}
@@ -439,7 +439,7 @@ public class LevelPage extends GameState
 		// coordinate system specified by the camera.
 		sb.setProjectionMatrix(cam.combined);
 		sb.begin();
-		if(scrollingFuction_bool)
+		if(scrollingFunction_bool)
 		{
 			if(scroll_speedValue<0&&scroll_speedValue/2<0){
 
@@ -457,7 +457,7 @@ public class LevelPage extends GameState
 			}
 			if(scroll_speedValue == 0){
 				
-				scrollingFuction_bool = false;
+				scrollingFunction_bool = false;
 				scroll_speedValue = 0;
 				isScrolled = false;
 				
@@ -572,7 +572,7 @@ public class LevelPage extends GameState
 					 Menu.savestate();
 					 Menu.save_LevelNumber();
 					 touch_control =true;
-					 ChangeScreen(2);
+					 ChangeScreen(GameStateManager.PLAY);
 			  }
 			  // The walk draws one picture and leaves once, whatever the number of levels.
 			  break;
@@ -594,7 +594,7 @@ public class LevelPage extends GameState
 			}
 			}
 		}
-		if(!coine_bonus)
+		if(!coin_bonus)
 		{
 			// Full-screen dim layer behind the bonus dialog.
 			sb.draw(transparent_levelPage,0, 0,480,800);
@@ -606,7 +606,7 @@ public class LevelPage extends GameState
 		 */
 		draw_header(sb);
 
-		if(!coine_bonus)
+		if(!coin_bonus)
 		{
 		sb.draw(dialogPage,particle1.getX(), particle1.getY(),310,250);
 	   
@@ -619,42 +619,42 @@ public class LevelPage extends GameState
 		// between crediting the coins (1) and closing the dialog (2).
 		if(manager.getRunningTweensCount()==0&&tween_control==1)
 		{
-		 coine_bonus_ani=true;
+		 coin_bonus_ani=true;
 		}
 		if(manager.getRunningTweensCount()==0&&tween_control==2)
 		{
-			coine_bonus=true;	
+			coin_bonus=true;	
 			touch_control_nextDay=false;
 		}
 		}	
-		if(coine_bonus_ani)
+		if(coin_bonus_ani)
         { 
     	   
             // All 50 coins are added in a single frame. The date and coins are saved only when the
-            // count hits 0, and clearing coine_bonus_ani keeps this loop from running again.
-            while(bonus_coine>=1)
+            // count hits 0, and clearing coin_bonus_ani keeps this loop from running again.
+            while(bonus_coin>=1)
             {
             	Menu.number_ofCoin++;
-            	bonus_coine--;
-                if(bonus_coine==0)
+            	bonus_coin--;
+                if(bonus_coin==0)
                 {
-                	coine_added=true;
+                	coin_added=true;
                 	Menu.SaveDate(date1.getTime());
                 	Menu.saveState_saveCoin();
-                	coine_bonus_gon=true;
-                	coine_bonus_ani=false;
+                	coin_bonus_gone=true;
+                	coin_bonus_ani=false;
                 }
                 
             }   
         } 
         
-        if(coine_bonus_gon)
+        if(coin_bonus_gone)
         {
         	// Exit tween from where the dialog rests down to y -500. tween_control 2 restores
         	// input once it ends.
         	tweenManager_forTouch(particle1.getX(), particle1.getY(),95,-500);
            
-                coine_bonus_gon=false;
+                coin_bonus_gone=false;
                 tween_control=2;
                 
                     // The reward sound plays only when Menu.touch_soundBool is false.
@@ -669,15 +669,15 @@ public class LevelPage extends GameState
 		sb.end();
 
 		if(cross_iPhone[0].isClicked())
-			ChangeScreen(1);
+			ChangeScreen(GameStateManager.MENU);
 		// Back is ignored during the level-move animation. It leaves only when no bonus dialog is
 		// up, and the flag is cleared either way.
 		if(backPress && !isLevelMove)
 		{
-			if(coine_bonus)
+			if(coin_bonus)
 			{
 				backPress = false;
-				ChangeScreen(1);
+				ChangeScreen(GameStateManager.MENU);
 			}
 			backPress = false;
 		}
@@ -833,7 +833,7 @@ public class LevelPage extends GameState
 		particle1.setX(posX);
 		particle1.setY(posY);
 		
-		Tween.to(particle1, 3, 0.5f).target(target_posX,target_posY)
+		Tween.to(particle1, ParticleAccessor.POSITION_XY, 0.5f).target(target_posX,target_posY)
 		.ease(Back.OUT).delay(0.8f).start(manager);
 	}
 	
@@ -846,7 +846,7 @@ public class LevelPage extends GameState
 		particle1.setX(posX);
 		particle1.setY(posY);
 		
-		Tween.to(particle1, 3, 0.5f).target(target_posX,target_posY)
+		Tween.to(particle1, ParticleAccessor.POSITION_XY, 0.5f).target(target_posX,target_posY)
 		.ease(Back.IN).delay(0.85f).start(manager);
 	}
 }

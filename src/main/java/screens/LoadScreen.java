@@ -15,7 +15,7 @@ import handlers.GameStateManager;
 
 
 /**
- * Loading screen: draws a bar filled from AssetManager progress and moves to state 1 once every
+ * Loading screen: draws a bar filled from AssetManager progress and moves to the menu once every
  * queued asset is loaded.
  */
 public class LoadScreen extends GameState {
@@ -29,16 +29,16 @@ public class LoadScreen extends GameState {
     private AssetManager manager;
     private Texture loading_barbg;
     private Texture loading;
-    private int GemsStrtPoint_y = 440;
+    private int barStart_Y = 440;
     private Texture loading_barbg1;
     private int width;
     float x1, x2, x3, time, x, y;
     private int index;
     public static boolean show;
-    private GameButton check_b;
-    private TextureRegion check;
-    private float temp;
-    private int GemsStrtPoint_X;
+    private GameButton fill_b;
+    private TextureRegion fill;
+    private float progressScale;
+    private int barStart_X;
     long starttime;
 
     public LoadScreen(GameStateManager gsm) {
@@ -68,15 +68,15 @@ public class LoadScreen extends GameState {
         // Start time is kept in milliseconds, the same unit lastTime uses in render.
         starttime = TimeUtils.nanosToMillis(starttime);
         show = false;
-        // The fill region starts 0 wide and 45 high; ProgressingGems widens it as loading
+        // The fill region starts 0 wide and 45 high; drawProgress widens it as loading
         // advances.
-        check = new TextureRegion(loading, 0, 45);
-        check_b = new GameButton(check, cam);
-        // Scale so that progress times 100 times temp spans the bar width plus 3. For a 290-wide
-        // bar, temp is 2.93 and half progress gives 146.
-        temp = (float) (loading.getWidth() + 3) / 100;
+        fill = new TextureRegion(loading, 0, 45);
+        fill_b = new GameButton(fill, cam);
+        // Scale so that progress times 100 times progressScale spans the bar width plus 3. For a
+        // 290-wide bar, progressScale is 2.93 and half progress gives 146.
+        progressScale = (float) (loading.getWidth() + 3) / 100;
         // Centres the bar horizontally on x = 240.
-        GemsStrtPoint_X = 240 - loading.getWidth() / 2;
+        barStart_X = 240 - loading.getWidth() / 2;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class LoadScreen extends GameState {
 
     @Override
     public void update(float dt) {
-        check_b.update(dt);
+        fill_b.update(dt);
     }
 
     private void setdata(int n) {
@@ -123,9 +123,9 @@ public class LoadScreen extends GameState {
             }
         }
         // Draw order matters: inner background first, then the fill, then the frame on top.
-        sb.draw(loading_barbg1, GemsStrtPoint_X + 6, GemsStrtPoint_y + 9, 282, 35);
-        ProgressingGems(sb, manager);
-        sb.draw(loading_barbg, GemsStrtPoint_X, GemsStrtPoint_y, 293, 45);
+        sb.draw(loading_barbg1, barStart_X + 6, barStart_Y + 9, 282, 35);
+        drawProgress(sb, manager);
+        sb.draw(loading_barbg, barStart_X, barStart_Y, 293, 45);
 
         sb.end();
 
@@ -136,16 +136,16 @@ public class LoadScreen extends GameState {
             MyGdxGame.res.GetAssets();
             MyGdxGame.res.ClearList();
             show = true;
-            gsm.setState(1);
+            gsm.setState(GameStateManager.MENU);
         }
 
     }
 
-    private void ProgressingGems(SpriteBatch sb, AssetManager manager) {
+    private void drawProgress(SpriteBatch sb, AssetManager manager) {
         // The width is applied after rendering, so the bar shows the previous frame's progress.
-        width = (int) (manager.getProgress() * 100 * temp);
-        check_b.render(sb, GemsStrtPoint_X, GemsStrtPoint_y + 22);
-        check.setRegionWidth(width);
+        width = (int) (manager.getProgress() * 100 * progressScale);
+        fill_b.render(sb, barStart_X, barStart_Y + 22);
+        fill.setRegionWidth(width);
     }
 
     @Override

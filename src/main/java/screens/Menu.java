@@ -47,7 +47,7 @@ public class Menu extends GameState {
 	private Sprite particle1;
 	private TweenManager tweenManager;
 	private Sprite alert_reset, transparent, offmark, settingAlert, facebook_login;
-	public static boolean contol_tween, touch_resetBool, control_resetBool;
+	public static boolean control_tween, touch_resetBool, control_resetBool;
 	public static Date old_date;
 	public static long timeinmilliseconds;
 	public static int[] scoreSave;
@@ -65,7 +65,7 @@ public class Menu extends GameState {
 		offmark = new Sprite(MyGdxGame.res.getTexture("off"));
 		settingAlert = new Sprite(MyGdxGame.res.getTexture("settingAlert"));
 		gamepageTexture = MyGdxGame.res.getTexture("menupage");
-		// Both 60-slot arrays must exist before gatestate_star and getscore run, because those
+		// Both 60-slot arrays must exist before getState_star and getscore run, because those
 		// loops are bounded by the array lengths. Only levels 0..59 are loaded, reset or saved.
 		scoreSave = new int[60];
 		buttons = new GameButton[6];
@@ -120,13 +120,13 @@ public class Menu extends GameState {
 		cross_iPhone[0] = new GameButton(reg, cam);
 
 		// Every hard-coded position in this class assumes this 480x800 view.
-		cam.setToOrtho(false, 480, 800);
+		cam.setToOrtho(false, MyGdxGame.V_WIDTH, MyGdxGame.V_HEIGHT);
 
 		openurl = true;
-		gatestate_star();
+		getState_star();
 		getState();
 		getscore();
-		gatState_Music_Sound();
+		getState_Music_Sound();
 		// touch_musicBool true means music is switched off, so the stored setting must be read
 		// before this choice.
 		if (touch_musicBool == false) {
@@ -206,10 +206,10 @@ public class Menu extends GameState {
 			// neither panel is showing.
 			tweenManager.update(Gdx.graphics.getDeltaTime());
 
-			// contol_tween is set only when a close was requested, so the panel hides once the
+			// control_tween is set only when a close was requested, so the panel hides once the
 			// slide-out ends. If reset was asked for, the reset panel then slides in from y 900 to
 			// 230 after 0.3 s.
-			if (tweenManager.getRunningTweensCount() == 0 && contol_tween == true) {
+			if (tweenManager.getRunningTweensCount() == 0 && control_tween == true) {
 				touch_settingBottom = false;
 				if (resetDialog) {
 					resetDialog = false;
@@ -245,14 +245,14 @@ public class Menu extends GameState {
 		if (backPress && touch_settingBottom == false && touch_resetBool == false) {
 
 			backPress = false;
-			ChangeScreen(7);
+			ChangeScreen(GameStateManager.EXIT);
 		}
 		// for touch on cros button when alert dialoge
 		if (cross_iPhone[0].isClicked() && touch_settingBottom == true) {
 			save_Music_Sound();
 			tweenManager_forTouch(particle1.getX(), particle1.getY(), 60, -500);
 
-			contol_tween = true;
+			control_tween = true;
 		}
 		// Requiring zero running tweens keeps a repeated back press from restarting the slide-out
 		// midway.
@@ -260,7 +260,7 @@ public class Menu extends GameState {
 			save_Music_Sound();
 			tweenManager_forTouch(particle1.getX(), particle1.getY(), 60, -500);
 			backPress = false;
-			contol_tween = true;
+			control_tween = true;
 		}
 		// Clears any back press not consumed this frame, so it cannot act on a later frame.
 		backPress = false;
@@ -286,7 +286,7 @@ public class Menu extends GameState {
 			MyGdxGame.login.ShareUrl(Defaultdata.RateUrl);
 		} else if (buttons[1].isClicked() && touch_settingBottom == false && touch_resetBool == false) {
 			touch_settingBottom = true;
-			contol_tween = false;
+			control_tween = false;
 
 			tweenManager(60, 900, 60, 210, 0.3f);
 
@@ -304,7 +304,7 @@ public class Menu extends GameState {
 			save_Music_Sound();
 			tweenManager_forTouch(particle1.getX(), particle1.getY(), 60, -500);
 
-			contol_tween = true;
+			control_tween = true;
 
 			resetDialog = true;
 			control_resetBool = false;
@@ -359,7 +359,7 @@ public class Menu extends GameState {
 
 		} else if (play_button[0].isClicked() && touch_settingBottom == false && touch_resetBool == false) {
 			LevelPage.isLevelMove = false;
-			ChangeScreen(3);
+			ChangeScreen(GameStateManager.LEVEL_SELECT);
 		} else if (facebook_b.isClicked() && touch_settingBottom == false && touch_resetBool == false && isFbLogin == false) {
 			MyGdxGame.createFacebookLoginWithReadPermission(0);
 			System.out.println("facebook login touch");
@@ -376,7 +376,7 @@ public class Menu extends GameState {
 	/**
 	 * A missing key leaves the current level unchanged.
 	 */
-	public static void gatstate_LevelNumber() {
+	public static void getState_LevelNumber() {
 
 		Preferences prfs = Gdx.app.getPreferences("My_level");
 		if (prfs.contains("level")) {
@@ -452,7 +452,7 @@ public class Menu extends GameState {
 
 	}
 
-	public static void gatestate_star() {
+	public static void getState_star() {
 
 		for (int i = 0; i < star.length; i++) {
 			Preferences prfs = Gdx.app.getPreferences("star");
@@ -513,14 +513,14 @@ public class Menu extends GameState {
 	public static void save_Music_Sound() {
 		Preferences prfs = Gdx.app.getPreferences("My_sound");
 		prfs.putBoolean("sound", touch_soundBool);
-		// This key must match the one read in gatState_Music_Sound; changing either one drops
+		// This key must match the one read in getState_Music_Sound; changing either one drops
 		// stored settings.
 		prfs.putBoolean("muisc", touch_musicBool);
 		prfs.flush();
 
 	}
 
-	public static void gatState_Music_Sound() {
+	public static void getState_Music_Sound() {
 		Preferences prfs = Gdx.app.getPreferences("My_sound");
 		if (prfs.contains("sound")) {
 			touch_soundBool = prfs.getBoolean("sound");
@@ -535,7 +535,7 @@ public class Menu extends GameState {
 	 * particle1 only carries the panel position. Type 3 is whatever ParticleAccessor maps it to.
 	 * This version eases in with Back.OUT over 0.4 s after the given delay.
 	 */
-	private void tweenManager(float posX, float posY, float target_posX, float target_posY, float dalay) {
+	private void tweenManager(float posX, float posY, float target_posX, float target_posY, float delay) {
 
 		Tween.registerAccessor(Sprite.class, new ParticleAccessor());
 
@@ -547,7 +547,7 @@ public class Menu extends GameState {
 		particle1.setX(posX);
 		particle1.setY(posY);
 
-		Tween.to(particle1, 3, 0.4f).target(target_posX, target_posY).ease(Back.OUT).delay(dalay)
+		Tween.to(particle1, ParticleAccessor.POSITION_XY, 0.4f).target(target_posX, target_posY).ease(Back.OUT).delay(delay)
 				.start(tweenManager);
 
 	}
@@ -568,7 +568,7 @@ public class Menu extends GameState {
 		particle1.setX(posX);
 		particle1.setY(posY);
 
-		Tween.to(particle1, 3, 0.5f).target(target_posX, target_posY).ease(Back.IN).delay(0.01f)
+		Tween.to(particle1, ParticleAccessor.POSITION_XY, 0.5f).target(target_posX, target_posY).ease(Back.IN).delay(0.01f)
 				.start(tweenManager);
 
 	}

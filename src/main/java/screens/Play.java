@@ -4403,7 +4403,7 @@ public class Play extends GameState{
 					// Powers use the same 50-pixel reach from the row and column centres as balls
 					// do.
 					if (distance <= 50) {
-						powerImageDrawList.get(j).inRang = true;
+						powerImageDrawList.get(j).inRange = true;
 
 					}
 				}
@@ -4428,9 +4428,9 @@ public class Play extends GameState{
 						float distance = (float) Math.sqrt((ex - sx)
 								* (ex - sx) + (ey - sy) * (ey - sy));
 						if ((distance * 100) <= 150) {
-							// Powers already flagged for deletion are not also marked inRang.
+							// Powers already flagged for deletion are not also marked inRange.
 							if (powerImageDrawList.get(l).isDelete != true) {
-								powerImageDrawList.get(l).inRang = true;
+								powerImageDrawList.get(l).inRange = true;
 							}
 						}
 					}
@@ -6611,7 +6611,7 @@ public class Play extends GameState{
         }
     }
     /**
-     * For each power image whose inRang is true, this marks the balls and stones it reaches to
+     * For each power image whose inRange is true, this marks the balls and stones it reaches to
      * pop, breaks nearby ice, and then runs the delete passes. It does nothing when the list is
      * empty.
      */
@@ -6625,11 +6625,11 @@ public class Play extends GameState{
                 /********************************************************************************************************************************/
                 //                                                                 POWER
                 /********************************************************************************************************************************/
-                if(powerImageDrawList.get(i).inRang){ // power imagemizin inRangi true ise
+                if(powerImageDrawList.get(i).inRange){ // power imagemizin inRangi true ise
 
                     // Power tags take the row-and-column branch in the else. Bomb tags blast a
                     // radius below. Rambo tags match neither test, so those bodies are left alone
-                    // here even when inRang is true.
+                    // here even when inRange is true.
                     if(powerImageDrawList.get(i).body.getUserData().toString() !="powerRed" && powerImageDrawList.get(i).body.getUserData().toString() !="powerBlue"
                             && powerImageDrawList.get(i).body.getUserData().toString() !="powerGreen" && powerImageDrawList.get(i).body.getUserData().toString() !="powerYellow"){
 

@@ -10,9 +10,7 @@ public class RandonDemo {
 	 * Returns 0..range-1; range must be positive or nextInt throws.
 	 */
 	public static int random(int range) {
-		Random randomno = new Random();
-		int id = randomno.nextInt(range);
-		return id;
+		return new Random().nextInt(range);
 
 	}
 

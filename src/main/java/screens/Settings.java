@@ -38,7 +38,7 @@ public class Settings extends GameState {
 		 off=new TextureRegion(MyGdxGame.res.getTexture("soundoff"),80,80);
 		 buttons[1]= new GameButton(off,240,(on.getRegionHeight()/2)+400,cam);
 		 
-		 cam.setToOrtho(false,480,800);
+		 cam.setToOrtho(false,MyGdxGame.V_WIDTH,MyGdxGame.V_HEIGHT);
 	 }
 
 	@Override
@@ -66,7 +66,7 @@ public class Settings extends GameState {
 		
 		// Checked after sb.end() so the batch is closed before the screen changes.
 		if(backPress==true){
-			ChangeScreen(1);
+			ChangeScreen(GameStateManager.MENU);
 		}
 	}
 

@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Interpolation;
+import com.cytatro.juicydroppop.MyGdxGame;
 
 import handlers.GameStateManager;
 
@@ -41,7 +42,7 @@ public class Splash extends GameState {
 		super(gsm);
 		
 		camera = new OrthographicCamera();
-		camera.setToOrtho(false,480,800);
+		camera.setToOrtho(false,MyGdxGame.V_WIDTH,MyGdxGame.V_HEIGHT);
 		
 		logoText = new Texture(Gdx.files.internal("res/images/logoText.png"));
 		logoText.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
@@ -147,7 +148,7 @@ public class Splash extends GameState {
 			// Leaves only when the asset manager reports done and more than 100 frames have passed
 			// since the drift ended.
 			if (count > 100) {
-				gsm.setState(12);
+				gsm.setState(GameStateManager.LOADSCREEN);
 				System.out.println("Entering mainpage" + "   " + count);
 
 			}

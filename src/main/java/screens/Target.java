@@ -31,7 +31,6 @@ public class Target {
 	public Target(Sprite yes,Sprite sprite,int total_x,String s)
 	{
 	 string = s; 
-	 cross = cross;
 	 this.sprite = sprite;
 	 this.yes = yes;
 	 total_target = total_x;
