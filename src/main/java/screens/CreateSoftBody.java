@@ -20,14 +20,14 @@ import java.util.ArrayList;
  */
 public class CreateSoftBody {
 
-	ArrayList<Body> rectBodtList;
+	ArrayList<Body> rectBodyList;
 	World world;
 	float posX, posY;
 
 	public CreateSoftBody(World world, float x, float y) {
 		this.posX = x;
 		this.posY = y;
-		rectBodtList = new ArrayList<Body>();
+		rectBodyList = new ArrayList<Body>();
 		createBody(world, x, y);
 	}
 
@@ -66,7 +66,7 @@ public class CreateSoftBody {
 		spMass = mbody.getMassData();
 		spMass.mass = 0.4f;
 		mbody.setMassData(spMass);
-		rectBodtList.add(mbody);
+		rectBodyList.add(mbody);
 
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
@@ -80,7 +80,7 @@ public class CreateSoftBody {
 		spMass = mbody.getMassData();
 		spMass.mass = 0.4f;
 		mbody.setMassData(spMass);
-		rectBodtList.add(mbody);
+		rectBodyList.add(mbody);
 
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
@@ -94,7 +94,7 @@ public class CreateSoftBody {
 		spMass = mbody.getMassData();
 		spMass.mass = 0.4f;
 		mbody.setMassData(spMass);
-		rectBodtList.add(mbody);
+		rectBodyList.add(mbody);
 
 		cBodyDef.fixedRotation = true;
 		cBodyDef.type = BodyType.DynamicBody;
@@ -108,15 +108,15 @@ public class CreateSoftBody {
 		spMass = mbody.getMassData();
 		spMass.mass = 0.4f;
 		mbody.setMassData(spMass);
-		rectBodtList.add(mbody);	
+		rectBodyList.add(mbody);	
 		
 		DistanceJointDef jointDef = new DistanceJointDef();
 		// (i+1) % size wraps the last body back to the first, giving the four edge joints 0-1,
 		// 1-2, 2-3 and 3-0.
-		for (int i = 0; i < rectBodtList.size(); i++) {
-			int j = (i+1) % rectBodtList.size();
-			Body bodyA = (Body) rectBodtList.get(i);
-			Body bodyB = (Body) rectBodtList.get(j);
+		for (int i = 0; i < rectBodyList.size(); i++) {
+			int j = (i+1) % rectBodyList.size();
+			Body bodyA = (Body) rectBodyList.get(i);
+			Body bodyB = (Body) rectBodyList.get(j);
 			jointDef.initialize(bodyA, bodyB, bodyA.getWorldCenter(),bodyB.getWorldCenter());				
 			jointDef.frequencyHz=8f;
 			jointDef.dampingRatio=0.5f;
@@ -124,11 +124,11 @@ public class CreateSoftBody {
 		}
 		// The diagonals 0-2 and 1-3 stop the square from collapsing. At 6 Hz they are softer than
 		// the 8 Hz edges. They assume exactly the four bodies above.
-		jointDef.initialize(rectBodtList.get(0), rectBodtList.get(2),rectBodtList.get(0).getWorldCenter(), rectBodtList.get(2).getWorldCenter());
+		jointDef.initialize(rectBodyList.get(0), rectBodyList.get(2),rectBodyList.get(0).getWorldCenter(), rectBodyList.get(2).getWorldCenter());
 		jointDef.frequencyHz=6f;
 		jointDef.dampingRatio=0.5f;
 		world.createJoint(jointDef);
-		jointDef.initialize(rectBodtList.get(1), rectBodtList.get(3),rectBodtList.get(1).getWorldCenter(), rectBodtList.get(3).getWorldCenter());
+		jointDef.initialize(rectBodyList.get(1), rectBodyList.get(3),rectBodyList.get(1).getWorldCenter(), rectBodyList.get(3).getWorldCenter());
 		jointDef.frequencyHz=6f;
 		jointDef.dampingRatio=0.5f;
 		world.createJoint(jointDef);

@@ -20,6 +20,7 @@ import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.World;
 import com.badlogic.gdx.scenes.scene2d.ui.ProgressBar;
 import com.badlogic.gdx.utils.Array;
+import handlers.B2DVars;
 import handlers.GameButton;
 import handlers.MyContactListner;
 import java.util.ArrayList;
@@ -92,15 +93,15 @@ public class Play extends GameState{
 	 */
 	public static ArrayList<IceSqureDynamicBodyDraw> iceSqureDynamicBodyList;
 	public static ArrayList<BallCreate> ballMatchList;
-	public static ArrayList<CreateSoftBody> createSoftBodiList;
+	public static ArrayList<CreateSoftBody> createSoftBodyList;
 	/**
 	 * Created once at class load and shared by all instances. Its contents carry over to the next
 	 * Play unless cleared.
 	 */
-	public static ArrayList<Vector2> tringleFanPos = new ArrayList<Vector2>();
+	public static ArrayList<Vector2> triangleFanPos = new ArrayList<Vector2>();
 	
 	/**
-	 * Like tringleFanPos, this list is created once and shared, so stale coordinates persist
+	 * Like triangleFanPos, this list is created once and shared, so stale coordinates persist
 	 * across instances.
 	 */
 	public static ArrayList<Vector2> textCoords = new ArrayList<Vector2>();
@@ -121,7 +122,7 @@ public class Play extends GameState{
 	 * Static flags keep their last value across Play instances. They start false only when the
 	 * class loads.
 	 */
-	public static boolean LevelFail, bomb_drageBool, brush_drageBool, humer_drageBool, bomb_check_UpPos,brush_check_UpPos,humer_check_UpPos;
+	public static boolean LevelFail, bomb_dragBool, brush_dragBool, humer_dragBool, bomb_check_UpPos,brush_check_UpPos,humer_check_UpPos;
 	public static boolean humer_sprite_bool;
 	public static boolean bird_notDraw_blue,bird_notDraw_yellow, bird_notDraw_green, bird_notDraw_red;
 	/**
@@ -132,7 +133,7 @@ public class Play extends GameState{
 
 	/**
 	 * These pools are static, so effects still running stay shared across Play instances.
-	 * effectBall_delet and effectPower_delet must both be empty before a level is marked complete.
+	 * effectBall_delete and effectPower_delete must both be empty before a level is marked complete.
 	 */
 	/**
 	 * This is static, so it is shared by every Play instance. Effects added here outlive a single
@@ -145,9 +146,9 @@ public class Play extends GameState{
 	 * static, so entries still present when one Play instance goes away remain for the next.
 	 */
 	private static Array<ParticleEffectPool.PooledEffect> Iceeffects = new Array<ParticleEffectPool.PooledEffect>();
-	private static Array<ParticleEffectPool.PooledEffect> effectBall_delet = new Array<ParticleEffectPool.PooledEffect>();
+	private static Array<ParticleEffectPool.PooledEffect> effectBall_delete = new Array<ParticleEffectPool.PooledEffect>();
 	// particle array for power delete
-	private static Array<ParticleEffectPool.PooledEffect> effectPower_delet = new Array<ParticleEffectPool.PooledEffect>();
+	private static Array<ParticleEffectPool.PooledEffect> effectPower_delete = new Array<ParticleEffectPool.PooledEffect>();
 	/**
 	 * The effect pools and effect arrays are static, so every Play instance shares them.
 	 */
@@ -207,7 +208,7 @@ public class Play extends GameState{
 	private int remaining_move;
 	
 	//help section variables
-	private boolean help_drawSaddow,help_ball,
+	private boolean help_drawShadow,help_ball,
 					help_power_bomb,help_power_power,help_power_rambo,
 					lets_playBool, backPress_again_onPause, backPress_click,
 					help_bottomPowerDraw, progressBar_isReached;
@@ -217,10 +218,10 @@ public class Play extends GameState{
 	
 	Sprite s;
 	//help section variables
-	private boolean fadein,help_control,touchControl_poweBottom_help;
+	private boolean fadein,help_control,touchControl_powerBottom_help;
 	
 	// body
-	private Body[][] bodiessss;
+	private Body[][] jellyNodes;
 	private boolean increase_bool, decrease_bool;
 	private int angle_coin;
 	
@@ -232,7 +233,7 @@ public class Play extends GameState{
 	 */
 	private float touch_Y, touch_X;
 	// level mission check for move up
-	private boolean target_achive;
+	private boolean target_achieved;
 	private int bird_deleted;
 	private boolean noMoreMatchText_bool;
 	private Body greenBody;
@@ -265,7 +266,7 @@ public class Play extends GameState{
 	private ArrayList<IceDynamicBodyDraw> iceStaticList;
 	
 	private FixtureDef bodyFixtureDef;
-	private boolean coine_moveControl;
+	private boolean coin_moveControl;
 	
 	ShaderProgram shaderProgram;
 	private int delete_counter;
@@ -273,12 +274,12 @@ public class Play extends GameState{
 	private boolean isTouch_balldeleteRotation;
 	private boolean LevelComplete;
 	private boolean star_print_bool;
-	private boolean bombIn_range_Ofpower, isStarShap;
+	private boolean bombIn_range_OfPower, isStarShape;
 	private boolean istouched_specialPower;
 	private float star_X, star_Y;
 	
 	private boolean isclicked_onPause;
-	private int noMorematch_counter;
+	private int noMoreMatch_counter;
 	
 	private String move;
 	private String total_bird;
@@ -288,7 +289,7 @@ public class Play extends GameState{
 	private int total_noOfMove;
 	private int counter_gravity;
 	
-	private int poweer_countDeleteBall;
+	private int power_countDeleteBall;
 	private boolean changeBallColorBool;
 	private boolean coin_highlight;
 	boolean click_onRetry, click_onNext, click_onCut;
@@ -302,7 +303,7 @@ public class Play extends GameState{
 	 */
 	ArrayList<Body> nsmutableArrayBodys = new ArrayList<Body>();
 
-	private boolean coine_notEnough;
+	private boolean coin_notEnough;
 	
 	private BitmapFont font,fontBold;
 	private float cx, cy;
@@ -348,7 +349,7 @@ public class Play extends GameState{
 	private boolean timeCheck_bool;
 	
 	Rectangle rectangle;
-	private boolean bodyCrete_bool;
+	private boolean bodyCreate_bool;
 	float[]  verts1,verts2,verts3,verts4, verts5,verts6,verts7,verts8,verts9,verts10;
 	/**
 	 * Each Mesh keeps its vertex data in GPU buffers until dispose() is called on it.
@@ -371,7 +372,7 @@ public class Play extends GameState{
 	private float progressBar_width, progressBar_height;
 	
 	//flags FOR FIRST FAIL OR SUCCESS
-	private boolean islevelComplite;
+	private boolean islevelComplete;
 	
 	private ArrayList<IceDynamicBodyDraw> iceDynamicBodyList;
 	public Sprite ice;
@@ -409,7 +410,7 @@ public class Play extends GameState{
 	
 	public Sprite iceBall,iceball1;
 	
-	public Sprite iceSure;
+	public Sprite iceSqure;
 	private int iceSqure_create;
 
 	public Sprite roundlevel10_2,roundlevel10;
@@ -429,7 +430,7 @@ public class Play extends GameState{
 	private float[] county;
 	public Sprite dialogPage;
 	private boolean gravity_scale;
-	Body innerCIrcleBody;
+	Body innerCircleBody;
 	private boolean isMatch;
 	private int meshCount;
 	public Sprite nextbutton;
@@ -442,13 +443,13 @@ public class Play extends GameState{
 	/**
 	 * Both lists are per instance and start empty, independent of the static lists.
 	 */
-	ArrayList<Body> rectBodtList = new ArrayList<Body>();
+	ArrayList<Body> rectBodyList = new ArrayList<Body>();
 	/**
 	 * This is refilled on each line-power sweep and holds the circles the sweep checks hits
 	 * against.
 	 */
 	ArrayList<Circle> circlesList = new ArrayList<Circle>();
-	private Body[] bodis_bett;
+	private Body[] jellyPlanks;
 	/**
 	 * Its x and y are in pixels and set the row and column the line power sweeps. It must be set
 	 * before any power tag is in range.
@@ -483,7 +484,7 @@ public class Play extends GameState{
 	public Sprite grap, yes, trans_light, goal, fruitbase, retry, pausedDialog, moves, cross;
 	public Sprite bestScore, scoreText, movesBlack, fingure, highlight, dialog_move, coine_arert, outofmove, noMoreMatch, lets_play;
 	private Texture hammertexture;
-	private int total_initilBall;
+	private int total_initialBall;
 	public Sprite level50;
 	
 	
@@ -496,15 +497,15 @@ public class Play extends GameState{
 	public Play(GameStateManager gsm) {
 		super(gsm);
 		bodies = new Body[4][27];
-		bodiessss = new Body[2][11];
-		bodis_bett = new Body[10];
+		jellyNodes = new Body[2][11];
+		jellyPlanks = new Body[10];
 		circle = new Circle();
 		circle2 = new Circle();
 		batch = new SpriteBatch();
 		// Each verts array below holds 30 floats, twice this count of 15.
 		num_segment = 15;
 		rectangle = new Rectangle();
-		poweer_countDeleteBall = 0;
+		power_countDeleteBall = 0;
 		verts = new float[30];
 		verts1 = new float[30];
 		verts2 = new float[30];
@@ -517,16 +518,16 @@ public class Play extends GameState{
 		verts9 = new float[30];
 		verts10 = new float[30];
 		i = 0;
-		bodyCrete_bool = true;
+		bodyCreate_bool = true;
 		istouched_specialPower = false;
 		rectangle2 = new Rectangle();
 		// ShapeRenderer, SpriteBatch and BitmapFont hold GPU resources that libGDX frees only
 		// through dispose().
 		sRenderer = new ShapeRenderer(); /*Draw Rectangle*/
 		click_onRetry = false; click_onNext = false; click_onCut = false;
-		coine_moveControl = true; backPress_again_onPause = false;
-		movetoPosIndex = 0; movetoPos_counter = 0; noMorematch_counter = 0;
-		noMoreMatchText_bool = false; moveLeft_Dialog = false; moveLeft_touch_control = false; coine_notEnough = false;
+		coin_moveControl = true; backPress_again_onPause = false;
+		movetoPosIndex = 0; movetoPos_counter = 0; noMoreMatch_counter = 0;
+		noMoreMatchText_bool = false; moveLeft_Dialog = false; moveLeft_touch_control = false; coin_notEnough = false;
 		tween_control = 0;
 		help_counter = 0;
 		help_ball = true; help_power = false; help_power_bomb = true;
@@ -535,19 +536,19 @@ public class Play extends GameState{
 		matchCounter = 0;
 		changeBallColorBool = false;
 		allBird_collect_fordelete = 0;
-		islevelComplite = false; coin_genControl = false;
+		islevelComplete = false; coin_genControl = false;
 		r = 0;
 		/*Help is shown only on the first level*/
 		if (LevelPage.level == 1 && LevelPage.gameLevel == 1) {
 			help_powerRun = 1;
 			help_bomb_bottom = false; help_brush_bottom = false; help_humer_bottom = false;
 			help_controlBool = true; help_touchControl = true;
-			touchControl_poweBottom_help = false;
+			touchControl_powerBottom_help = false;
 		} else {
 			help_powerRun = 0;
 			help_bomb_bottom = true; help_brush_bottom = true; help_humer_bottom = true;
 			help_controlBool = false; help_touchControl = false;
-			touchControl_poweBottom_help = true;
+			touchControl_powerBottom_help = true;
 		}
 		// These are static. They are reset here so a share or full-page state from the level
 		// before does not carry into this one.
@@ -566,9 +567,9 @@ public class Play extends GameState{
 		fadeTimeAlpha = 1f;
 		fadein = false;
 		create_ParticleEffectPool();
-		help_control = false; highlight_control_bool = false; help_drawSaddow = false;
+		help_control = false; highlight_control_bool = false; help_drawShadow = false;
 		backPress_click = false;
-		target_achive = true;
+		target_achieved = true;
 		s = new Sprite(MyGdxGame.res.getTexture("gamepage"));
 		power_onCoin = 0;
 		angle_count = 0f;
@@ -582,7 +583,7 @@ public class Play extends GameState{
 		// The static drag and up-position flags for the three bottom powers start cleared on every
 		// level.
 		bomb_check_UpPos = false; humer_check_UpPos = false; brush_check_UpPos = false;
-		bomb_drageBool = false; humer_drageBool = false; brush_drageBool = false;
+		bomb_dragBool = false; humer_dragBool = false; brush_dragBool = false;
 		progressBar_isReached = false;
 		buttons = new GameButton[6];
 		cross_iPhone = new GameButton[1];
@@ -601,7 +602,7 @@ public class Play extends GameState{
 		delete_counter = 0; remaining_move = 0;
 		touch_X = 0; touch_Y = 0;
 		power_colour = 0; power_number = 0;
-		bombIn_range_Ofpower = false; isStarShap = false;
+		bombIn_range_OfPower = false; isStarShape = false;
 		bool_checkVelocity = false;
 		// flip is false, so text is drawn y-up, like the cameras that use setToOrtho(false, ...).
 		font = new BitmapFont(Gdx.files.internal("res/font/font.fnt"),Gdx.files.internal("res/font/font.png"),false);
@@ -627,7 +628,7 @@ public class Play extends GameState{
 		/*Draw SoftBody*/
 		drawSoftBodyGroundsList = new ArrayList<DrawSoftBodyGround1>();
 		elasticBodyList = new ArrayList<ElasticParticleBody>();
-		createSoftBodiList = new ArrayList<CreateSoftBody>();
+		createSoftBodyList = new ArrayList<CreateSoftBody>();
 		iceDynamicBodyList = new ArrayList<>();
 		iceSqureDynamicBodyList = new ArrayList<IceSqureDynamicBodyDraw>();
 		hiLightList = new ArrayList<>();
@@ -800,10 +801,10 @@ public class Play extends GameState{
 			
 			highlight_control_bool=true;
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow =false;
-			// total_noOfMove keeps the starting count next to numberOf_move, and total_initilBall
+			// total_noOfMove keeps the starting count next to numberOf_move, and total_initialBall
 			// does the same for totalno_OfBall. Every case copies both right after setting them.
 			numberOf_move = 50; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40;  total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40;  total_initialBall = totalno_OfBall;
 			
             birdCollect = 70;
            // A full-width ground at y = 170 in layout pixels, centred at x = 240 of the 480-wide
@@ -826,7 +827,7 @@ public class Play extends GameState{
 			bottonbg = new Sprite(MyGdxGame.res.getTexture("bottonbg"));
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow = false;
 			numberOf_move = 20; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; birdCollect = 50;  total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; birdCollect = 50;  total_initialBall = totalno_OfBall;
 			
 			 texture = new Texture(Gdx.files.internal("badlogic.png"));
 			 create_jellyBody();
@@ -848,14 +849,14 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move =11; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 16;
 			stone_weight = 0.3f; stone_height = 1.98f;
 	 		// Sixteen blocks in two rows of eight. The first argument steps 0.3, 0.9 … 4.5, and at
 	 		// i == 7 it resets while the second moves from 1.98 to 2.56. The target of 16 matches
 	 		// the block count.
 	 		for (int i = 0; i < 16; i++) {
-	 			crete_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",ice);
+	 			create_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",ice);
                 stone_weight+= 0.6f;
                 if(i == 7){ 
                	 stone_height+=0.58f; 
@@ -880,7 +881,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 20; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 12;
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0);
 			stone_weight = 0.3f; stone_height = 1.98f;  
@@ -888,9 +889,9 @@ public class Play extends GameState{
 				// Indices 10 to 13 and 16 to 23 use stonedelete, twelve blocks in all. The other
 				// twelve, 0 to 9, 14 and 15, use ice. birdCollect and the target are both 12.
 				if (i == 10 || i== 11 ||i == 12  ||i == 13 || i == 16||i == 17 || i == 18 ||i == 19 || i == 20 ||i == 21 || i == 22 ||i == 23) {
-					 crete_StoneBody(stone_weight, stone_height,BodyDef.BodyType.StaticBody, "stoneBodyDelete",stonedelete);	
+					 create_StoneBody(stone_weight, stone_height,BodyDef.BodyType.StaticBody, "stoneBodyDelete",stonedelete);	
 				} else {
-					 crete_StoneBody(stone_weight, stone_height,BodyDef.BodyType.StaticBody, "stoneBodyDelete", ice); 
+					 create_StoneBody(stone_weight, stone_height,BodyDef.BodyType.StaticBody, "stoneBodyDelete", ice); 
 				}	
 	     	stone_weight += 0.6f;
             // Rows of eight. The row height steps by 0.58 after i == 7 and i == 15, giving rows at
@@ -911,13 +912,13 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 18; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 16;
 			stone_weight = 0.3f; stone_height = 1.98f; 
 	 		// Three rows of eight ice blocks, 24 in all, matching the target of 24. Here the rows
 	 		// step by 0.6, not 0.58.
 	 		for (int i = 0; i < 24; i++) {
-	 			 crete_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",ice);
+	 			 create_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",ice);
 	 			  stone_weight += 0.6f;
                 if(i == 7 || i == 15) { stone_height+=0.6f;  stone_weight=0.3f;  }
 			}
@@ -935,7 +936,7 @@ public class Play extends GameState{
 			
 	   	    bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = false;
 			numberOf_move = 22; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			 birdCollect = 12;
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			stone_weight = 0.3f; stone_height = 1.98f; 
@@ -944,10 +945,10 @@ public class Play extends GameState{
 			// and i == 16.
 			for (int i = 1; i < 25; i++) {
 				if (i % 2 == 0)  {
-					 crete_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",stonedelete);
+					 create_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",stonedelete);
 				     stone_weight+= 0.6f; 
 				}else {
-					 crete_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete", ice);
+					 create_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete", ice);
 					 stone_weight+= 0.6f; 
 				}	
 				  if(i == 8 || i == 16){  stone_height+=0.58f; stone_weight=0.3f;  }
@@ -963,7 +964,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = false; bird_notDraw_red = true;bird_notDraw_yellow = false;
 			numberOf_move = 27; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 24; 
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			stonedelete =new Sprite(MyGdxGame.res.getTexture("stonedelete"));
@@ -973,7 +974,7 @@ public class Play extends GameState{
 			// 3.8. i = 5 to 11 run along y = 4.4 from x 0.3 to 3.9. i = 12 to 16 descend x = 4.5
 			// from 4.4 to 2.0.
 			for (int i = 1; i < 17; i++) { 
-				 crete_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight, stone_height, BodyDef.BodyType.StaticBody, "stoneBodyDelete",stonedelete);
 				 if (i <= 4) {stone_height += 0.6f;}
 				 if (i >= 5 && i <= 11) {stone_weight += 0.6f;}
 				 if (i >= 12) {stone_height -= 0.6f;}
@@ -983,7 +984,7 @@ public class Play extends GameState{
 			// 2.0 to 3.8. The count matches birdCollect and the first target.
 			stone_weight = 0.9f; stone_height = 2.0f;
 			for(int i = 1 ; i < 25 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",ice);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",ice);
 				 if(i == 6 || i==12|| i == 18){stone_weight=0.9f; stone_height+=0.6f;}else{stone_weight+=0.6f;}
 			}
 			 
@@ -999,7 +1000,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 27; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30;  total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30;  total_initialBall = totalno_OfBall;
 			birdCollect = 55;
 			// No ground fixture is made for this level. The vine shape at (240, 398) is the only
 			// level body.
@@ -1021,7 +1022,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 45; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			   // Three circles: two at y = 450, mirrored about the centre line at x = 120 and 360,
@@ -1047,7 +1048,7 @@ public class Play extends GameState{
 		
 			    bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 				numberOf_move = 28;  total_noOfMove = numberOf_move;
-				totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+				totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 				birdCollect = 120;
 				// The ground sits at y = 169 here, one pixel below the usual 170.
 				createStaticFixtureBody(240, 169, 480, 0.5f, 0);
@@ -1067,7 +1068,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0);
 			create_bodyEditor(240, 400, level26.getWidth(), "res/images/level26.json", "level26",
@@ -1087,7 +1088,7 @@ public class Play extends GameState{
 			  
 			  bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 				numberOf_move = 35; total_noOfMove = numberOf_move;
-				totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+				totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 				birdCollect = 200;
 				createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 				create_bodyEditor(240, 400, level53.getWidth(), "res/images/level53.json", "level53",
@@ -1109,7 +1110,7 @@ public class Play extends GameState{
 				bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 				// This case assigns no birdCollect.
 				numberOf_move = 23; total_noOfMove = numberOf_move;
-				totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+				totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			
 				texture = new Texture(Gdx.files.internal("badlogic.png"));
 				 create_jellyBody();
@@ -1129,7 +1130,7 @@ public class Play extends GameState{
 			polyshapLevel11 = new Sprite(MyGdxGame.res.getTexture("polyshapLevel11"));
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 28; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30;  total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30;  total_initialBall = totalno_OfBall;
 			birdCollect = 60;
 			
 			create_bodyEditor(100, 500, polyshapLevel11.getWidth(), "res/images/polyshapLevel11.json", "polyshapLevel11",
@@ -1156,7 +1157,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = false; bird_notDraw_red = true; bird_notDraw_yellow =false;
 			numberOf_move = 29; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 250;
 			
 			// The rotation angle and the touch flag are reset for the levels with a rotating
@@ -1181,7 +1182,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = false; bird_notDraw_yellow =true;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 18;
 			
 			// Only levels 16, 33, 34, 47, 49 and 55 reset startTime and set timeCheck_bool.
@@ -1207,7 +1208,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			
 			create_bodyEditor(240, 450, level57.getWidth(), "res/images/level57.json", "level57",
@@ -1230,7 +1231,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = false; bird_notDraw_red = true; bird_notDraw_yellow =false;
 			numberOf_move = 27;total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 30;
 			
 			create_bodyEditor(240, 365, level45.getWidth(), "res/images/level45.json", "level45",
@@ -1252,7 +1253,7 @@ public class Play extends GameState{
 			numberOf_move = 22; total_noOfMove = numberOf_move;
 			totalno_OfBall = 35;
 			birdCollect = 100;
-			total_initilBall = totalno_OfBall;
+			total_initialBall = totalno_OfBall;
 			
 			 texture = new Texture(Gdx.files.internal("badlogic.png"));
 			 create_jellyBody();
@@ -1270,7 +1271,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move =22; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 20;
 			  
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0);
@@ -1299,7 +1300,7 @@ public class Play extends GameState{
 			 
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move =35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 10;
 			 
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -1310,7 +1311,7 @@ public class Play extends GameState{
 		     // Five rigid stones in one column at x = 2.4, from y = 2.65 up in 0.58 steps.
 		     stone_weight = 2.4f; stone_height = 2.65f; 
 			 for(int i = 0 ; i < 5 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
 				 stone_height += 0.58f;
 			 }
 			 stone_weight = 0.3f; stone_height = 2.0f;
@@ -1335,7 +1336,7 @@ public class Play extends GameState{
 			 
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = false;bird_notDraw_yellow = true;
 			numberOf_move =20; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 10;
 			 
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -1363,7 +1364,7 @@ public class Play extends GameState{
 			 
 			bird_notDraw_blue = true; bird_notDraw_green = false; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move =30; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 6;
 			
 			iceStatic = new Sprite(MyGdxGame.res.getTexture("iceStatic"));
@@ -1377,7 +1378,7 @@ public class Play extends GameState{
 			 // 0.9, 1.5, then jumps by 1.2 at i == 8 to 3.3, 3.9, 4.5, leaving 2.1 and 2.7 empty.
 			 // Row 3.2 has 0.9 to 3.9. Row 3.8 has all eight from 0.3 to 4.5.
 			 for(int i = 0 ; i < 26 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 			     stone_weight += 0.6f;
 			     if(i == 5){stone_height += 0.6f ; stone_weight=0.3f;}
 				 if(i == 8){stone_weight += 1.2f;}
@@ -1409,7 +1410,7 @@ public class Play extends GameState{
 			 
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move =33; total_noOfMove = numberOf_move;
-			totalno_OfBall = 35; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 35; total_initialBall = totalno_OfBall;
 			birdCollect = 24;
 			 
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -1447,7 +1448,7 @@ public class Play extends GameState{
        		highlight_control_bool=true;
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow = false;
 			numberOf_move =29; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 
 			// Every level built with create_jellyBody and meshAndRender reads badlogic.png into
 			// texture just before those calls, making a new Texture each time.
@@ -1497,7 +1498,7 @@ public class Play extends GameState{
 		    // This case assigns no birdCollect and creates no ground fixture.
 		    bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow = false;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 	 		
 	 	/*Create LevelPage.targetList Objectcs  */
 		 LevelPage.targetList.clear();
@@ -1516,7 +1517,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 32; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			 create_bodyEditor(120, 300, circlebody.getWidth(), "res/images/circlebody.json", "circlebody",
@@ -1543,7 +1544,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow = false;
 			numberOf_move = 26; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			create_bodyEditor(240, 400, level56.getWidth(), "res/images/level56.json", "level56",
@@ -1572,7 +1573,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 33; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			 create_bodyEditor(240, 400, level54.getWidth(), "res/images/level54.json", "level54",
@@ -1588,7 +1589,7 @@ public class Play extends GameState{
 		case 30:
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = false;bird_notDraw_yellow = true;
 			numberOf_move = 50; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 16;
 			
 			bottonbg = new Sprite(MyGdxGame.res.getTexture("bottonbg_12"));
@@ -1622,7 +1623,7 @@ public class Play extends GameState{
 			highlight_control_bool=true;
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 22; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			 
 	   texture = new Texture(Gdx.files.internal("badlogic.png"));
 	   create_jellyBody();
@@ -1642,7 +1643,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 12; total_noOfMove = numberOf_move;
-			totalno_OfBall = 35; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 35; total_initialBall = totalno_OfBall;
 			iceBall = new Sprite(MyGdxGame.res.getTexture("iceBall"));
 			iceball1 = new Sprite(MyGdxGame.res.getTexture("iceball1"));
 			 // Levels 32, 35 and 40 set iceBall_create to 3.
@@ -1662,12 +1663,12 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 22; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			
 			 startTime = 0f;
 			 timeCheck_bool = true;
 			
-			 iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			 iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			 // Levels 33, 34, 47, 49 and 55 set iceSqure_create to 2.
 			 iceSqure_create = 2;
 		
@@ -1685,11 +1686,11 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 36; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 12;
 			
 			 startTime = 0f; timeCheck_bool = true;
-			 iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			 iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			 iceSqure_create = 2;
 			 
 			 createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -1697,7 +1698,7 @@ public class Play extends GameState{
 			 
 			 stone_weight = 0.3f; stone_height = 2.0f; 
 			for(int i = 0 ; i < 8; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 				 stone_weight+=0.6f;
 			}	
 		
@@ -1712,7 +1713,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 36; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 12;
 			
 			iceBall = new Sprite(MyGdxGame.res.getTexture("iceBall"));
@@ -1728,7 +1729,7 @@ public class Play extends GameState{
 			 // 5.0, so the middle pair juts inward by one cell.
 			 stone_weight = 4.5f; stone_height = 2.0f; 
 			for(int i = 0 ; i < 6 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
 				 stone_height += 0.6f;
 				 if(i == 1) {stone_weight = 3.9f;} if(i == 3) {stone_weight = 4.5f;}
 			}	
@@ -1736,7 +1737,7 @@ public class Play extends GameState{
 			stone_weight = 0.3f; stone_height = 2.0f; 
 			// This is the mirror of the loop above on the left: x = 0.3, 0.3, 0.9, 0.9, 0.3, 0.3.
 			for(int i = 0 ; i < 6 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
 			     stone_height += 0.6f;
 				 if(i == 1) {stone_weight = 0.9f;} if(i == 3) {stone_weight = 0.3f;}
 				 }				
@@ -1753,7 +1754,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow = false;
 			numberOf_move = 36; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 150;
 			
 			angle_count = 0f;
@@ -1780,7 +1781,7 @@ public class Play extends GameState{
 					
 					bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 					numberOf_move = 33; total_noOfMove = numberOf_move;
-					totalno_OfBall = 35; total_initilBall = totalno_OfBall;
+					totalno_OfBall = 35; total_initialBall = totalno_OfBall;
 					birdCollect = 150;
 					
 					createStaticFixtureBody(240, 170, 480, 0.5f, 0);
@@ -1817,7 +1818,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 25; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 150;
 			
 			angle_count = 0f;
@@ -1846,7 +1847,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 45; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			
 			create_bodyEditor(240, 400, level58.getWidth(), "res/images/level58.json", "level58",
@@ -1877,7 +1878,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 23; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			
 			iceBall = new Sprite(MyGdxGame.res.getTexture("iceBall"));
 			iceball1 = new Sprite(MyGdxGame.res.getTexture("iceball1"));
@@ -1904,7 +1905,7 @@ public class Play extends GameState{
 			highlight_control_bool=true;
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 32; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 		
 		     texture = new Texture(Gdx.files.internal("badlogic.png"));
 			 create_jellyBody();
@@ -1925,10 +1926,10 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 25; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 2;
 			
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
@@ -1938,7 +1939,7 @@ public class Play extends GameState{
 			// Five blocks form a bracket open to the left around (0.3, 3.4): (0.3, 2.8), (0.9,
 			// 2.8), (0.9, 3.4), (0.9, 4.0), (0.3, 4.0).
 			for(int i = 0 ; i < 5 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			if(i < 1)stone_weight+=0.6f;
 			if(i == 1 || i == 2)stone_height+=0.6f;
 			if(i == 3){stone_weight-=0.6f;}
@@ -1947,7 +1948,7 @@ public class Play extends GameState{
 			stone_weight = 4.5f; stone_height = 2.8f; 
 			// This is the mirror of the bracket above around (4.5, 3.4), open to the right.
 			for(int i = 0 ; i < 5 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			if(i < 1)stone_weight-=0.6f;
 			if(i == 1 || i == 2)stone_height+=0.6f;
 			if(i == 3){stone_weight+=0.6f;}
@@ -1972,10 +1973,10 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 35; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 35; total_initialBall = totalno_OfBall;
 			birdCollect = 6;
 			
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			 
@@ -1985,7 +1986,7 @@ public class Play extends GameState{
 			 // Nine blocks: a column at x = 0.9 from y 2.0 to 5.0, plus x = 0.3 at y 2.0, 4.4 and
 			 // 3.2. The gaps at x = 0.3 are y 2.6, 3.8 and 5.0, where the squares below go.
 			 for(int i = 0 ; i < 9 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 if(i == 0)stone_weight+=0.6f;
 			 if(i >= 1 && i <= 5)stone_height+=0.6f;
 			 if(i == 6){stone_height-=0.6f;stone_weight-=0.6f;}
@@ -1995,7 +1996,7 @@ public class Play extends GameState{
 			stone_weight = 4.5f; stone_height = 2.0f; 
 			// This is the mirror of the loop above about the centre, using x = 4.5 and 3.9.
 			for(int i = 0 ; i < 9 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			if(i == 0)stone_weight-=0.6f;
 			if(i >= 1 && i <= 5)stone_height+=0.6f;
 			if(i == 6){stone_height-=0.6f;stone_weight+=0.6f;}
@@ -2022,10 +2023,10 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = false;bird_notDraw_yellow = true;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 3;
 			
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			 
@@ -2033,7 +2034,7 @@ public class Play extends GameState{
 			
 			stone_weight = 0.3f; stone_height = 2.8f; 
 			for(int i = 0 ; i < 5 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			if(i < 1)stone_weight+=0.6f;
 			if(i == 1 || i == 2)stone_height+=0.6f;
 			if(i == 3){stone_weight-=0.6f;}
@@ -2041,7 +2042,7 @@ public class Play extends GameState{
 			
 			stone_weight = 4.5f; stone_height = 2.8f; 
 			for(int i = 0 ; i < 5 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			if(i < 1)stone_weight-=0.6f;
 			if(i == 1 || i == 2)stone_height+=0.6f;
 			if(i == 3){stone_weight+=0.6f;}
@@ -2051,7 +2052,7 @@ public class Play extends GameState{
 			// 2.0), (3.0, 2.6).
 			stone_weight = 1.8f; stone_height = 2.6f; 
 			for(int i = 0 ; i < 5 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 if(i < 1)stone_height-=0.6f;
 			 if(i == 1 || i == 2)stone_weight+=0.6f;
 			 if(i == 3){stone_height+=0.6f;}
@@ -2075,11 +2076,11 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 34; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 4;
 			
 			 stonedelete = new Sprite(MyGdxGame.res.getTexture("stonedelete"));
-			 iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			 iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			 
@@ -2088,7 +2089,7 @@ public class Play extends GameState{
 			 stone_weight = 0.3f; stone_height = 3.0f; 
 			// Two full rows of eight at y = 3.0 and 3.6.
 			for(int i = 0 ; i < 16 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			stone_weight+=0.6f;
 			if(i == 7){stone_height+=0.6f ; stone_weight=0.3f;}
 		    }
@@ -2097,7 +2098,7 @@ public class Play extends GameState{
 			 // Four stones 1.2 apart at x = 0.3, 1.5, 2.7, 3.9 on y = 4.2. They alternate with the
 			 // four squares below at x = 0.9, 2.1, 3.3, 4.5.
 			 for(int i = 0 ; i < 4 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 				 stone_weight += 1.2f;
 				}	
 			
@@ -2119,10 +2120,10 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = false;bird_notDraw_yellow = true;
 			numberOf_move = 30; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 6;
 			
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			 
@@ -2132,7 +2133,7 @@ public class Play extends GameState{
 			 // Three short columns. x = 0.3 at y 2.61, 3.81, 5.01; x = 0.9 at 3.21, 4.41; x = 1.5
 			 // at 3.81. Each column steps by 1.2, leaving one 0.6 cell between its blocks.
 			 for(int i = 0 ; i < 6 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_height+=1.2f;
 			 if(i == 2){stone_weight+=0.6f;stone_height=3.21f;}
 			 if(i == 4){stone_weight+=0.6f;stone_height=3.81f;}
@@ -2141,7 +2142,7 @@ public class Play extends GameState{
 			stone_weight = 4.5f; stone_height = 2.61f; 
 			// This is the mirror of the columns above, at x = 4.5, 3.9 and 3.3.
 			for(int i = 0 ; i < 6 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_height+=1.2f;
 			 if(i == 2){stone_weight-=0.6f;stone_height=3.21f;}
 			 if(i == 4){stone_weight-=0.6f;stone_height=3.81f;}
@@ -2167,12 +2168,12 @@ public class Play extends GameState{
 			 
 			 bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = false; bird_notDraw_yellow =true;
 			numberOf_move = 40; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 18;
 				 
 			startTime = 0f;
 			timeCheck_bool = true;
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			circlebody = new Sprite(MyGdxGame.res.getTexture("circlebody"));
 			
 			iceSqure_create = 2;
@@ -2197,7 +2198,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 40; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 50;
 			create_bodyEditor(240, 412, bodylevel12.getWidth(), "res/images/bodylevel12.json", "bodylevel12",
                                      0, bodylevel12);
@@ -2217,10 +2218,10 @@ public class Play extends GameState{
 		
 			    bird_notDraw_blue = false; bird_notDraw_green = true; bird_notDraw_red = true; bird_notDraw_yellow =false;
 				numberOf_move = 50;  total_noOfMove = numberOf_move;
-				totalno_OfBall = 36; total_initilBall = totalno_OfBall;
+				totalno_OfBall = 36; total_initialBall = totalno_OfBall;
 				birdCollect = 20;
 				
-				iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+				iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
                 iceSqure_create = 2;  
 				
 				startTime = 0f;
@@ -2243,11 +2244,11 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 			numberOf_move = 25; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 8;
 			
 			stonedelete = new Sprite(MyGdxGame.res.getTexture("stonedelete"));
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			
@@ -2255,7 +2256,7 @@ public class Play extends GameState{
 			
 			stone_weight = 0.3f; stone_height = 2.0f; 
 			for(int i = 0 ; i < 8 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 				 stone_weight+=0.6f;
 				}
 			
@@ -2263,7 +2264,7 @@ public class Play extends GameState{
 			// Twelve blocks in a stepped pyramid. Row 2.6 takes x 0.3, 1.5, 3.3, 4.5. Row 3.2
 			// takes 0.9, 2.1, 2.7, 3.9. Row 3.8 takes 1.5 and 3.3. Row 4.4 takes 2.1 and 2.7.
 			for(int i = 0 ; i < 12 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_weight+=1.2f;
 			 if(i == 1){stone_weight+=0.6f;}
 			 if(i == 3){stone_weight=0.9f;stone_height+=0.6f;}
@@ -2299,11 +2300,11 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false;bird_notDraw_yellow = true;
 			numberOf_move = 35; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 2;
 		 
 			stonedelete = new Sprite(MyGdxGame.res.getTexture("stonedelete"));
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			
@@ -2313,7 +2314,7 @@ public class Play extends GameState{
 			 // Cells here are 0.58 wide. Rows at 3.21 and 4.37 run x 1.5, 2.08, 2.66, 3.24. The
 			 // middle row at 3.79 keeps only 1.5 and 3.24 because i == 4 skips 1.16, two cells.
 			 for(int i = 0 ; i < 10 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_weight+=0.58f;
 			 if(i == 3){stone_weight=1.5f;stone_height+=0.58f;}
 			 if(i == 4){stone_weight+=1.16f;}
@@ -2322,7 +2323,7 @@ public class Play extends GameState{
 			
 			stone_weight = 0.3f; stone_height = 2.0f; 
 			for(int i = 0 ; i < 8 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 				 stone_weight+=0.6f;
 				}
 			
@@ -2344,11 +2345,11 @@ public class Play extends GameState{
 					
 					bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = true;
 					numberOf_move = 50; total_noOfMove = numberOf_move;
-					totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+					totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 					birdCollect = 8;
 				 
 					stonedelete = new Sprite(MyGdxGame.res.getTexture("stonedelete"));
-					iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+					iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 					iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 					iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 					
@@ -2359,7 +2360,7 @@ public class Play extends GameState{
 					 // 3.8, 5.0. x = 1.5 holds all six from 2.0 to 5.0. The extra height steps at
 					 // i == 0, 1, 5 and 6 leave the gaps the squares fill.
 					 for(int i = 0 ; i < 14 ; i++){
-					 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+					 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 					 stone_height+=0.6f;
 					 if(i == 0){stone_height+=0.6f;}
 					 if(i == 1){stone_height+=0.6f;}
@@ -2372,7 +2373,7 @@ public class Play extends GameState{
 					stone_weight = 4.5f; stone_height = 2.0f; 
 					 // This is the mirror of the columns above, at x = 4.5, 3.9 and 3.3.
 					 for(int i = 0 ; i < 14 ; i++){
-					 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+					 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 					 stone_height+=0.6f;
 					 if(i == 0){stone_height+=0.6f;}
 					 if(i == 1){stone_height+=0.6f;}
@@ -2385,7 +2386,7 @@ public class Play extends GameState{
 					stone_weight = 2.1f; stone_height = 4.4f; 
 					// Four stones in a 2 by 2 block at x 2.1 and 2.7, y 4.4 and 5.0.
 					for(int i = 0 ; i < 4 ; i++){
-						 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+						 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 						 stone_weight+=0.6f;
 						 if(i == 1){stone_weight=2.1f;stone_height+=0.6f;}
 						}
@@ -2413,11 +2414,11 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = true;bird_notDraw_yellow = false;
 			numberOf_move = 30; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 2;
 			
 			stonerigid = new Sprite(MyGdxGame.res.getTexture("stonerigid"));
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			
@@ -2426,7 +2427,7 @@ public class Play extends GameState{
 			stone_weight = 0.91f; stone_height = 3.2f; 
 			// Two rigid pillars of five, x = 0.91 and 3.89, from y = 3.2 to 5.6.
 			for(int i = 0 ; i < 10 ; i++){
-				crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
+				create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyrigid",stonerigid);
 			     stone_height+=0.6f;
 			     if(i == 4){stone_weight=3.89f;stone_height=3.2f;}
 			     }
@@ -2434,7 +2435,7 @@ public class Play extends GameState{
 			stone_weight = 0.3f; stone_height = 3.2f; 
 			 // One ice block at (0.3, 3.2) and one at (4.5, 3.2), just outside the pillars.
 			 for(int i = 0 ; i < 2 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_height+=0.6f;
 			 if(i == 0){stone_weight=4.5f;stone_height=3.2f;}
 			 }
@@ -2457,7 +2458,7 @@ public class Play extends GameState{
 		   
 		   bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = true; bird_notDraw_yellow =false;
 		   numberOf_move = 27; total_noOfMove = numberOf_move;
-		    totalno_OfBall = 35; total_initilBall = totalno_OfBall;
+		    totalno_OfBall = 35; total_initialBall = totalno_OfBall;
 		   birdCollect = 12; 
 		   createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			 create_bodyEditor(240, 414, tringleShap.getWidth(), "res/images/tringleShap.json", "tringleShap",
@@ -2491,12 +2492,12 @@ public class Play extends GameState{
 			 
 			 bird_notDraw_blue = true; bird_notDraw_green =true; bird_notDraw_red = true; bird_notDraw_yellow =true;
 			 numberOf_move = 50; total_noOfMove = numberOf_move;
-			 totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			 totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 18;
 				 
 			 startTime = 0f;
 			 timeCheck_bool = true;
-			 iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			 iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 		
 			iceSqure_create = 2;
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -2516,18 +2517,18 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = true;bird_notDraw_yellow = false;
 			numberOf_move = 40; total_noOfMove = numberOf_move;
-			totalno_OfBall = 35; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 35; total_initialBall = totalno_OfBall;
 			birdCollect = 4;
 			
 			stonedelete = new Sprite(MyGdxGame.res.getTexture("stonedelete"));
-			iceSure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
+			iceSqure = new Sprite(MyGdxGame.res.getTexture("iceSqure"));
 			iceWithoutBird = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird"));
 			iceWithoutBird1 = new Sprite(MyGdxGame.res.getTexture("iceWithoutBird1"));
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			
 			stone_weight = 0.3f; stone_height = 2.0f; 
 			for(int i = 0 ; i < 8 ; i++){
-				 crete_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
+				 create_StoneBody(stone_weight,stone_height,BodyDef.BodyType.StaticBody,"stoneBodyDelete",stonedelete);
 				 stone_weight+=0.6f;
 				}
 				
@@ -2535,7 +2536,7 @@ public class Play extends GameState{
 			// Twenty blocks. Rows 2.6 and 3.8 are full rows of eight. Row 3.2 takes only x 0.9,
 			// 2.1, 2.7 and 3.9, because i == 8 and i == 10 skip one cell each.
 			for(int i = 0 ; i < 20 ; i++){
-			 createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			 createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_weight+=0.6f;
 			 if(i == 7){stone_weight=0.9f;stone_height+=0.6f;}
 			 if(i == 8){stone_weight+=0.6f;}
@@ -2566,7 +2567,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = true;bird_notDraw_yellow = false;
 			numberOf_move = 28; total_noOfMove = numberOf_move;
-			totalno_OfBall = 30; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 30; total_initialBall = totalno_OfBall;
 			birdCollect = 6;
 					
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -2580,7 +2581,7 @@ public class Play extends GameState{
 			// Three rows of six between x = 0.9 and 3.9. Only the middle row at y = 3.2 uses
 			// createIce_staticDoubleDelete. Its six blocks match birdCollect and the first target.
 			for(int i = 0 ; i < 6 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_weight+=0.6f;
 			}
 				
@@ -2592,7 +2593,7 @@ public class Play extends GameState{
 			
 			stone_weight = 0.9f; stone_height = 2.6f; 
 			for(int i = 0 ; i < 6 ; i++){
-			createIce_ststicDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
+			createIce_staticDoubleDeleteWithoutBird(stone_weight,stone_height,iceWithoutBird,iceWithoutBird1);
 			 stone_weight+=0.6f;
 			}
 		
@@ -2609,7 +2610,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = true; bird_notDraw_green = true; bird_notDraw_red = false;bird_notDraw_yellow = true;
 			numberOf_move = 25; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 18;
 		 		
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
@@ -2654,7 +2655,7 @@ public class Play extends GameState{
 			
 				    bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 					numberOf_move = 45;  total_noOfMove = numberOf_move;
-					totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+					totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 					birdCollect = 200;
 					// The ground sits at y = 168 here, two pixels below the usual 170.
 					createStaticFixtureBody(240, 168, 480, 0.5f, 0); 
@@ -2678,7 +2679,7 @@ public class Play extends GameState{
 			
 			bird_notDraw_blue = false; bird_notDraw_green = false; bird_notDraw_red = false; bird_notDraw_yellow =false;
 			numberOf_move = 37; total_noOfMove = numberOf_move;
-			totalno_OfBall = 40; total_initilBall = totalno_OfBall;
+			totalno_OfBall = 40; total_initialBall = totalno_OfBall;
 			birdCollect = 200;
 			createStaticFixtureBody(240, 170, 480, 0.5f, 0); 
 			// The pieces come in mirrored pairs about x = 240: 11 and 469, 5 and 475.
@@ -2831,7 +2832,7 @@ public class Play extends GameState{
             for(int j = 0; j < 11; j++){
                 // Columns are 0.6 apart, from x -0.6 (j 0) to 5.4 (j 10). Row 0 sits at y 1.6 and
                 // row 1 at 2.2.
-                bdef.position.set((j*60.0f - 60)/100.0f, (i*60 + 160)/ 100f);
+                bdef.position.set((j*60.0f - 60)/ B2DVars.PPM, (i*60 + 160)/ B2DVars.PPM);
                 // The whole bottom row and both ends of the top row are pinned, so only the inner
                 // top-row nodes can move.
                 if (i == 0 || (i == 1  &&  j == 0) || (i == 1  &&  j == 10)){
@@ -2852,9 +2853,9 @@ public class Play extends GameState{
                 Fixture fix = body.createFixture(fDef_circle);
                 cshape1.dispose();
                 fix.setUserData("body");
-                // bodiessss must already hold at least 2 x 11 slots; the joint loops below index
+                // jellyNodes must already hold at least 2 x 11 slots; the joint loops below index
                 // it directly.
-                bodiessss[i][j] = body;
+                jellyNodes[i][j] = body;
             }
         }
 
@@ -2863,7 +2864,7 @@ public class Play extends GameState{
         for(int i = 0; i < 10; i++){
             // Plank i sits midway between top-row nodes i and i+1. For i 0 it is at x -0.3,
             // between -0.6 and 0.0, at the top row's y of 2.2.
-            bdef.position.set((i*60.0f - 30)/100.0f, 220/ 100f);
+            bdef.position.set((i*60.0f - 30)/ B2DVars.PPM, 220/ B2DVars.PPM);
             bdef.type = BodyDef.BodyType.DynamicBody;
             Body body = world.createBody(bdef);
             body.setUserData("redBall");
@@ -2877,14 +2878,14 @@ public class Play extends GameState{
             Fixture fix = body.createFixture(fDef_circle);
             polygonShape1.dispose();
             fix.setUserData("body");
-            // bodis_bett needs at least 10 slots.
-            bodis_bett[i] = body;
+            // jellyPlanks needs at least 10 slots.
+            jellyPlanks[i] = body;
         }
        // Each plank is welded to the top-row node on its left (column i) and on its right (column
        // i+1). i stops at 9 so i+1 stays within the 11 columns.
        for(int i = 0; i < 10; i++){
-           createRopeJoint(world, bodis_bett[i], bodiessss[1][i], false, 1f,  new Vector2(- 30.0f, 0), new Vector2(0, 0));
-           createRopeJoint(world, bodis_bett[i], bodiessss[1][i+1], false, 1f,  new Vector2(30.0f, 0), new Vector2(0, 0));
+           createRopeJoint(world, jellyPlanks[i], jellyNodes[1][i], false, 1f,  new Vector2(- 30.0f, 0), new Vector2(0, 0));
+           createRopeJoint(world, jellyPlanks[i], jellyNodes[1][i+1], false, 1f,  new Vector2(30.0f, 0), new Vector2(0, 0));
        }
 
 
@@ -2900,7 +2901,7 @@ public class Play extends GameState{
                     // initialize() resets bodies, anchors and rest length from the current world
                     // centres, so the reused def must be initialised before every createJoint.
                     // Rest length is the distance at creation, so the grid starts relaxed.
-                    jointDef.initialize(bodiessss[i][j], bodiessss[i][j + 1], bodiessss[i][j].getWorldCenter(), bodiessss[i][j + 1].getWorldCenter());
+                    jointDef.initialize(jellyNodes[i][j], jellyNodes[i][j + 1], jellyNodes[i][j].getWorldCenter(), jellyNodes[i][j + 1].getWorldCenter());
                     jointDef.collideConnected = false;
                     // Every link gets the same spring settings; change all four blocks together to
                     // keep the grid uniform.
@@ -2909,20 +2910,20 @@ public class Play extends GameState{
                     world.createJoint(jointDef);
                 }
                 if((i + 1) < 2){
-                    jointDef.initialize(bodiessss[i][j], bodiessss[i + 1][j], bodiessss[i][j].getWorldCenter(), bodiessss[i + 1][j].getWorldCenter());
+                    jointDef.initialize(jellyNodes[i][j], jellyNodes[i + 1][j], jellyNodes[i][j].getWorldCenter(), jellyNodes[i + 1][j].getWorldCenter());
                     jointDef.collideConnected = false;
                     jointDef.frequencyHz = 4.5f;
                     jointDef.dampingRatio = 0.9f;
                     world.createJoint(jointDef);                }
                 if((i + 1) < 2 && (j + 1) < 11 ){
-                    jointDef.initialize(bodiessss[i][j], bodiessss[i + 1][j + 1], bodiessss[i][j].getWorldCenter(), bodiessss[i + 1][j + 1].getWorldCenter());
+                    jointDef.initialize(jellyNodes[i][j], jellyNodes[i + 1][j + 1], jellyNodes[i][j].getWorldCenter(), jellyNodes[i + 1][j + 1].getWorldCenter());
                     jointDef.collideConnected = false;
                     jointDef.frequencyHz = 4.5f;
                     jointDef.dampingRatio = 0.9f;
                     world.createJoint(jointDef);
                 }
                 if((i + 1) < 2 && (j + 1) < 11 ){
-                    jointDef.initialize(bodiessss[i + 1][j], bodiessss[i][j + 1], bodiessss[i + 1][j].getWorldCenter(), bodiessss[i][j + 1].getWorldCenter());
+                    jointDef.initialize(jellyNodes[i + 1][j], jellyNodes[i][j + 1], jellyNodes[i + 1][j].getWorldCenter(), jellyNodes[i][j + 1].getWorldCenter());
                     jointDef.collideConnected = false;
                     jointDef.frequencyHz = 4.5f;
                     jointDef.dampingRatio = 0.9f;
@@ -2946,7 +2947,7 @@ public class Play extends GameState{
         world.createJoint(fd);
     }
 
-    private void createIce_ststicDoubleDeleteWithoutBird( float Xpos,
+    private void createIce_staticDoubleDeleteWithoutBird( float Xpos,
                                                               float Ypos,
                                                             Sprite texture1,
                                                             Sprite texture2) {
@@ -3006,7 +3007,7 @@ public class Play extends GameState{
         BodyDef bodyDef = new BodyDef();
         // Position is given in pixels and scaled by 100; fileScale is scaled the same way before
         // attachFixture.
-        bodyDef.position.set(posX / 100f, posY / 100f);
+        bodyDef.position.set(posX / B2DVars.PPM, posY / B2DVars.PPM);
         bodyDef.type = BodyDef.BodyType.StaticBody;
         bodyDef.angle = angle;
 
@@ -3018,7 +3019,7 @@ public class Play extends GameState{
 
         newbody = world.createBody(bodyDef);
         // objectName must match an entry in the loaded physics file.
-        bodyloader.attachFixture(newbody, objectName, bodyFixtureDef, fileScale / 100f);
+        bodyloader.attachFixture(newbody, objectName, bodyFixtureDef, fileScale / B2DVars.PPM);
         bodyEditor.add(new BodyEditor(newbody, imgName));
     }
 
@@ -3031,12 +3032,12 @@ public class Play extends GameState{
         PolygonShape pShape = new PolygonShape();
         // All sizes are in pixels. aHW and bHW are half extents, so 100 and 20 give a 2 x 0.4 box.
         // radian is used directly as the body angle.
-        bdef.position.set(Xpos / 100.0f, Ypos / 100.0f);
+        bdef.position.set(Xpos / B2DVars.PPM, Ypos / B2DVars.PPM);
         bdef.type = BodyDef.BodyType.StaticBody;
         bdef.angle = radian;
         body = world.createBody(bdef);
         pShape = new PolygonShape();
-        pShape.setAsBox(aHW / 100.0f, bHW / 100.0f);
+        pShape.setAsBox(aHW / B2DVars.PPM, bHW / B2DVars.PPM);
         fDef.friction = 0;
         fDef.shape = pShape;
         // Frictionless, and tagged "base" on the fixture rather than the body.
@@ -3057,7 +3058,7 @@ public class Play extends GameState{
                 // below 4.44, inside the wall at 4.80. y is 8.50..11.99, above the level.
                 int rand = random.nextInt(360) + 60;
                 int rand_y = random.nextInt(350) + 850;
-                bdef.position.set(rand / 100f, rand_y/ 100f);
+                bdef.position.set(rand / B2DVars.PPM, rand_y/ B2DVars.PPM);
                 bdef.type = BodyDef.BodyType.DynamicBody;
                 Body body = world.createBody(bdef);
                 PolygonShape poShape = new PolygonShape();
@@ -3122,7 +3123,7 @@ public class Play extends GameState{
         if (iceBall_create > 0) {
             int rand = random.nextInt(360) + 60;
             int rand_y = random.nextInt(350) + 850;
-            bdef.position.set(rand / 100f, rand_y / 100f);
+            bdef.position.set(rand / B2DVars.PPM, rand_y / B2DVars.PPM);
             bdef.type = BodyDef.BodyType.DynamicBody;
             Body body = world.createBody(bdef);
             body.setUserData("iceBall");
@@ -3219,7 +3220,7 @@ public class Play extends GameState{
     }
 
 	// applies the dragged power (1 bomb, 2 brush, 3 hammer) where the touch was released
-	private void bomb_brush_humer_powerOnRelese(int i) {
+	private void bomb_brush_humer_powerOnRelease(int i) {
 		// The parameter i shadows the field i. Only 1, 2 and 3 do anything, so power_onCoin == 0
 		// (no power held) falls through untouched.
 		if (i == 1) {
@@ -3228,8 +3229,8 @@ public class Play extends GameState{
 				// Body positions are multiplied by 100 to get screen pixels. A ball counts as hit
 				// when the release point lies within 30 pixels of its centre. Touch y is flipped
 				// against the 800-pixel height, then shifted by 30.
-				circle.set(ballCreatesList.get(i1).body.getPosition().x * 100,
-						ballCreatesList.get(i1).body.getPosition().y * 100, 30);
+				circle.set(ballCreatesList.get(i1).body.getPosition().x * B2DVars.PPM,
+						ballCreatesList.get(i1).body.getPosition().y * B2DVars.PPM, 30);
 				if (LevelPage.level == 1
 						&& circle.contains(MyInput.Up_x,
 								800 - MyInput.Up_y + 30)) {
@@ -3245,7 +3246,7 @@ public class Play extends GameState{
 						MyInput.Down_x = 0;
 						MyInput.Down_y = 0;
 						power_onCoin = 0;
-						bomb_drageBool = false;
+						bomb_dragBool = false;
 						return;
 					}
 				}
@@ -3255,20 +3256,20 @@ public class Play extends GameState{
 				if (circle.contains(MyInput.Up_x,
 						800 - MyInput.Up_y + 30)) {
 
-					bomb_drageBool = false;
+					bomb_dragBool = false;
 					MyInput.Down_x = 0;
 					MyInput.Down_y = 0;
 					power_onCoin = 0;
 					bomb_blast = true;
 
 					if (LevelPage.level == 1 && help_powerRun != 0) {
-						help_drawSaddow = false;
+						help_drawShadow = false;
 						help_bottomPowerDraw = false;
 						moveToPosPowerList.clear();
 						help_bomb_bottom = false;
 						control_help_Draw = false;
 						help_brush_bottom = true;
-						touchControl_poweBottom_help = false;
+						touchControl_powerBottom_help = false;
 						help_powerRun++;
 						help_counter = 0;
 					}
@@ -3280,7 +3281,7 @@ public class Play extends GameState{
 							.obtain();
 					effect.setPosition(MyInput.Up_x, 800 - MyInput.Up_y
 							+ 30);
-					effectPower_delet.add(effect);
+					effectPower_delete.add(effect);
 
 					if (Menu.touch_soundBool == false) {
 						MyGdxGame.res.getSound("bomb_blastSound").play();
@@ -3292,11 +3293,11 @@ public class Play extends GameState{
 						// hit. The same 150 radius is used for balls, stones, ice and power images
 						// below.
 						float ey = MyInput.Up_x;
-						float sy = ballCreatesList.get(j).body.getPosition().x * 100;
+						float sy = ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM;
 						// The blast centre is the point the hit test and the effect use, 800 -
 						// Up_y + 30.
 						float ex = 800 - MyInput.Up_y + 30;
-						float sx = ballCreatesList.get(j).body.getPosition().y * 100;
+						float sx = ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150)
 							ballCreatesList.get(j).bool_Match = true;
@@ -3304,19 +3305,19 @@ public class Play extends GameState{
 					for (int j = 0; j < stoneCreateDeletesList.size(); j++) {
 						float ey = MyInput.Up_x;
 						float sy = stoneCreateDeletesList.get(j).body
-								.getPosition().x * 100;
+								.getPosition().x * B2DVars.PPM;
 						float ex = 800 - MyInput.Up_y + 30;
 						float sx = stoneCreateDeletesList.get(j).body
-								.getPosition().y * 100;
+								.getPosition().y * B2DVars.PPM;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150)
 							stoneCreateDeletesList.get(j).isTouched = true;
 					}
 					for (int j = 0; j < iceDynamicBodyList.size(); j++) {
 						float ey = MyInput.Up_x;
-						float sy = iceDynamicBodyList.get(j).body.getPosition().x * 100;
+						float sy = iceDynamicBodyList.get(j).body.getPosition().x * B2DVars.PPM;
 						float ex = 800 - MyInput.Up_y + 30;
-						float sx = iceDynamicBodyList.get(j).body.getPosition().y * 100;
+						float sx = iceDynamicBodyList.get(j).body.getPosition().y * B2DVars.PPM;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150) {
 							// One blast breaks dynamic ice at once: both stages are set.
@@ -3326,9 +3327,9 @@ public class Play extends GameState{
 							effect = EffectPool_ice.obtain();
 							effect.setPosition(
 									iceDynamicBodyList.get(j).body
-											.getPosition().x * 100,
+											.getPosition().x * B2DVars.PPM,
 									iceDynamicBodyList.get(j).body
-											.getPosition().y * 100);
+											.getPosition().y * B2DVars.PPM);
 							Iceeffects.add(effect);
 						}
 					}
@@ -3336,9 +3337,9 @@ public class Play extends GameState{
 					// power Image Draw
 					for (int j = 0; j < powerImageDrawList.size(); j++) {
 						float ey = MyInput.Up_x;
-						float sy = powerImageDrawList.get(j).body.getPosition().x * 100;
+						float sy = powerImageDrawList.get(j).body.getPosition().x * B2DVars.PPM;
 						float ex = 800 - MyInput.Up_y + 30;
-						float sx = powerImageDrawList.get(j).body.getPosition().y * 100;
+						float sx = powerImageDrawList.get(j).body.getPosition().y * B2DVars.PPM;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150)
 							powerImageDrawList.get(j).isDelete = true;
@@ -3346,9 +3347,9 @@ public class Play extends GameState{
 
 					for (int j2 = 0; j2 < iceStaticList.size(); j2++) {
 						float ey = MyInput.Up_x;
-						float sy = iceStaticList.get(j2).body.getPosition().x * 100;
+						float sy = iceStaticList.get(j2).body.getPosition().x * B2DVars.PPM;
 						float ex = 800 - MyInput.Up_y + 30;
-						float sx = iceStaticList.get(j2).body.getPosition().y * 100;
+						float sx = iceStaticList.get(j2).body.getPosition().y * B2DVars.PPM;
 						if (((float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx)
 								* (ex - sx))) <= 150) {
 
@@ -3360,9 +3361,9 @@ public class Play extends GameState{
 								effect = EffectPool_ice.obtain();
 								effect.setPosition(
 										iceStaticList.get(j2).body
-												.getPosition().x * 100,
+												.getPosition().x * B2DVars.PPM,
 										iceStaticList.get(j2).body
-												.getPosition().y * 100);
+												.getPosition().y * B2DVars.PPM);
 								Iceeffects.add(effect);
 
 								if (Menu.touch_soundBool == false) {
@@ -3375,9 +3376,9 @@ public class Play extends GameState{
 								effect = EffectPool_ice.obtain();
 								effect.setPosition(
 										iceStaticList.get(j2).body
-												.getPosition().x * 100,
+												.getPosition().x * B2DVars.PPM,
 										iceStaticList.get(j2).body
-												.getPosition().y * 100);
+												.getPosition().y * B2DVars.PPM);
 								Iceeffects.add(effect);
 							}
 						}
@@ -3392,15 +3393,15 @@ public class Play extends GameState{
 				MyInput.Down_x = 0;
 				MyInput.Down_y = 0;
 				power_onCoin = 0;
-				bomb_drageBool = false;
+				bomb_dragBool = false;
 			}
 		} // brush power on relese
 
 		else if (i == 2) {
 			boolean brush_blast = false;
 			for (int i1 = 0; i1 < ballCreatesList.size(); i1++) {
-				circle.set(ballCreatesList.get(i1).body.getPosition().x * 100,
-						ballCreatesList.get(i1).body.getPosition().y * 100, 30);
+				circle.set(ballCreatesList.get(i1).body.getPosition().x * B2DVars.PPM,
+						ballCreatesList.get(i1).body.getPosition().y * B2DVars.PPM, 30);
 				// help section
 				if (LevelPage.level == 1
 						&& circle.contains(MyInput.Up_x,
@@ -3413,13 +3414,13 @@ public class Play extends GameState{
 						MyInput.Down_x = 0;
 						MyInput.Down_y = 0;
 						power_onCoin = 0;
-						brush_drageBool = false;
+						brush_dragBool = false;
 						return;
 					}
 				}
 				if (circle.contains(MyInput.Up_x,
 						800 - MyInput.Up_y + 30)) {
-					brush_drageBool = false;
+					brush_dragBool = false;
 					MyInput.Down_x = 0;
 					MyInput.Down_y = 0;
 					power_onCoin = 0;
@@ -3440,14 +3441,14 @@ public class Play extends GameState{
 				MyInput.Down_x = 0;
 				MyInput.Down_y = 0;
 				power_onCoin = 0;
-				brush_drageBool = false;
+				brush_dragBool = false;
 			}
 		} // humer power on relese
 		else if (i == 3) {
 			boolean humer_blast = false;
 			for (int i1 = 0; i1 < ballCreatesList.size(); i1++) {
-				circle.set(ballCreatesList.get(i1).body.getPosition().x * 100,
-						ballCreatesList.get(i1).body.getPosition().y * 100, 30);
+				circle.set(ballCreatesList.get(i1).body.getPosition().x * B2DVars.PPM,
+						ballCreatesList.get(i1).body.getPosition().y * B2DVars.PPM, 30);
 				// help section
 				if (LevelPage.level == 1
 						&& circle.contains(MyInput.Up_x,
@@ -3460,7 +3461,7 @@ public class Play extends GameState{
 						MyInput.Down_x = 0;
 						MyInput.Down_y = 0;
 						power_onCoin = 0;
-						humer_drageBool = false;
+						humer_dragBool = false;
 						return;
 					}
 				}
@@ -3475,7 +3476,7 @@ public class Play extends GameState{
 									MyInput.Up_x - 15, 800 - MyInput.Up_y - 5,
 									450, humer));
 					humer_deleteBall_Index = i1;
-					humer_drageBool = false;
+					humer_dragBool = false;
 					MyInput.Down_x = 0;
 					MyInput.Down_y = 0;
 					power_onCoin = 0;
@@ -3484,7 +3485,7 @@ public class Play extends GameState{
 					Menu.saveState_saveCoin();
 					// help section
 					if (LevelPage.level == 1 && help_powerRun != 0) {
-						help_drawSaddow = false;
+						help_drawShadow = false;
 						help_bottomPowerDraw = false;
 						moveToPosPowerList.clear();
 						help_bomb_bottom = false;
@@ -3495,7 +3496,7 @@ public class Play extends GameState{
 						help_power = true;
 						help_powerRun = 0;
 						help_touchControl = false;
-						touchControl_poweBottom_help = true;
+						touchControl_powerBottom_help = true;
 						help_counter = 0;
 						lets_playBool = true;
 						TweenInOut(102, 900, 102, 300, 0, 1,
@@ -3513,7 +3514,7 @@ public class Play extends GameState{
 				MyInput.Down_x = 0;
 				MyInput.Down_y = 0;
 				power_onCoin = 0;
-				humer_drageBool = false;
+				humer_dragBool = false;
 			}
 		}
 	}
@@ -3521,13 +3522,13 @@ public class Play extends GameState{
 	@Override
 	public void handleInput() {
 		if (cross_iPhone[0].isClicked()) {
-			if (target_achive) {
+			if (target_achieved) {
 				click_onNext = true;
 				tweenManager_forTouch(particle1.getX(), particle1.getY(), 60.0f, -500, 0.7f, 0.05f);
 			}
 		}
 		if (backPress) {
-			if (target_achive) {
+			if (target_achieved) {
 				// A back press is cleared even while tweens run, so a press made during an
 				// animation is dropped, not queued.
 				if (manager.getRunningTweensCount() == 0) {
@@ -3538,14 +3539,14 @@ public class Play extends GameState{
 				backPress = false;
 			}
 		}
-		if (target_achive && click_onNext) {
+		if (target_achieved && click_onNext) {
 			// Every screen change waits until the touch tween has finished, so the button
 			// animation always completes first.
 			if (manager.getRunningTweensCount() == 0) {
 				click_onNext = false;
 				LevelPage.isLevelMove = false;
 				new ClearMemory();
-				ChangeScreen(3);
+				ChangeScreen(GameStateManager.LEVEL_SELECT);
 			}
 		}
 		if (LevelComplete) {
@@ -3580,7 +3581,7 @@ public class Play extends GameState{
 				}
 
 				// retry button
-				if (effectBall_delet.size == 0) {
+				if (effectBall_delete.size == 0) {
 					if (buttons[4].isClicked()) {
 						click_onRetry = true;
 						tweenManager_forTouch(particle1.getX(), particle1.getY(), 60.0f, -500, 0.7f,
@@ -3598,8 +3599,8 @@ public class Play extends GameState{
 					Menu.save_LevelNumber();
 					new ClearMemory();
 					MyGdxGame.FullpageAd = true;
-					ChangeScreen(1);
-				} else if (effectBall_delet.size == 0) {
+					ChangeScreen(GameStateManager.MENU);
+				} else if (effectBall_delete.size == 0) {
 					if (buttons[1].isClicked()) {
 						click_onNext = true;
 						tweenManager_forTouch(particle1.getX(), particle1.getY(), 60.0f, -500, 0.7f,
@@ -3625,11 +3626,11 @@ public class Play extends GameState{
 							}
 							Menu.save_LevelNumber();
 							new ClearMemory();
-							ChangeScreen(3);
+							ChangeScreen(GameStateManager.LEVEL_SELECT);
 						} else if (LevelPage.level < LevelPage.gameLevel) {
 							Menu.save_LevelNumber();
 							new ClearMemory();
-							ChangeScreen(3);
+							ChangeScreen(GameStateManager.LEVEL_SELECT);
 						}
 					}
 				}
@@ -3643,7 +3644,7 @@ public class Play extends GameState{
 			}
 			if (click_onRetry && manager.getRunningTweensCount() == 0) {
 				new ClearMemory();
-				ChangeScreen(2);
+				ChangeScreen(GameStateManager.PLAY);
 				click_onRetry = false;
 			} else if (buttons[2].isClicked()) {
 
@@ -3654,7 +3655,7 @@ public class Play extends GameState{
 			if (click_onCut) {
 				if (manager.getRunningTweensCount() == 0) {
 					new ClearMemory();
-					ChangeScreen(3);
+					ChangeScreen(GameStateManager.LEVEL_SELECT);
 				}
 			}
 		} else if (onPause) {
@@ -3664,7 +3665,7 @@ public class Play extends GameState{
 			}
 
 			if (click_onRetry && manager.getRunningTweensCount() == 0) {
-				ChangeScreen(1);
+				ChangeScreen(GameStateManager.MENU);
 				click_onRetry = false;
 			} else if (buttons[0].isClicked()) {
 				click_onCut = true;
@@ -3697,7 +3698,7 @@ public class Play extends GameState{
 					tweenManager_forTouch(particle1.getX(), particle1.getY(), 55.0f, -500, 0.7f, 0.05f);
 				} else if (Menu.number_ofCoin < 50 && !click_onNext) {
 					click_onNext = true;
-					coine_notEnough = true;
+					coin_notEnough = true;
 
 					TweenInOut(120 - 105, 900 - 50, 120 - 105, 300, 0, 2,
 							1.5f);
@@ -3727,12 +3728,12 @@ public class Play extends GameState{
 			if (click_onNext) {
 				if (manager.getRunningTweensCount() == 0) {
 					click_onNext = false;
-					coine_notEnough = false;
+					coin_notEnough = false;
 				}
 			}
 		} else {
 			if (MyInput.isPressed(0)) {
-				if (target_achive) {
+				if (target_achieved) {
 					if (manager.getRunningTweensCount() == 0) {
 						click_onRetry = true;
 						tweenManager_forTouch(particle1.getX(), particle1.getY(), 60.0f, -500, 0.7f,
@@ -3742,13 +3743,13 @@ public class Play extends GameState{
 			}
 			if (click_onRetry) {
 				if (manager.getRunningTweensCount() == 0) {
-					target_achive = false;
+					target_achieved = false;
 					click_onRetry = false;
 				}
 			}
 			// Input reaches the board only when no end state is active and moves remain.
 			if (MyInput.isPressed(0)) {
-				if (!islevelComplite && !target_achive && !LevelComplete
+				if (!islevelComplete && !target_achieved && !LevelComplete
 						&& !LevelFail) {
 					if (!moveLeft_touch_control) {
 						if (!outofMove) {
@@ -3758,7 +3759,7 @@ public class Play extends GameState{
 								new ClearMemory();
 								detectTouchAndDeleteBall();
 								detectTouch_OnPower();
-								bomb_brush_humer_powerOnRelese(power_onCoin);
+								bomb_brush_humer_powerOnRelease(power_onCoin);
 							}
 						}
 					}
@@ -3776,8 +3777,8 @@ public class Play extends GameState{
 	private void detectTouch_OnPower() {
 		for (int i = 0; i < powerImageDrawList.size(); i++) {
 			/* this is red and blue and green and yello ramboPower checking */
-			circle.set(powerImageDrawList.get(i).body.getPosition().x * 100,
-					powerImageDrawList.get(i).body.getPosition().y * 100, 30);
+			circle.set(powerImageDrawList.get(i).body.getPosition().x * B2DVars.PPM,
+					powerImageDrawList.get(i).body.getPosition().y * B2DVars.PPM, 30);
 			// A power fires only when both the press and the release land inside its 30-pixel
 			// circle. Touch y is mirrored against 800 to match the upward y of body positions,
 			// which are scaled by 100 into the same units.
@@ -3816,7 +3817,7 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboRed") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "redBall") {
-											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
+											if ((distance * B2DVars.PPM) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
@@ -3827,7 +3828,7 @@ public class Play extends GameState{
 												// is spent.
 												if (ramboCheckList.size() >= 3) {
 													ramboCheckList.clear();
-													help_drawSaddow = false;
+													help_drawShadow = false;
 													helpPowerList.clear();
 													for (int n = 0; n < ballCreatesList
 															.size(); n++) {
@@ -3856,13 +3857,13 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboBlue") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "blueBall") {
-											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
+											if ((distance * B2DVars.PPM) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
 												if (ramboCheckList.size() >= 3) {
 													ramboCheckList.clear();
-													help_drawSaddow = false;
+													help_drawShadow = false;
 													helpPowerList.clear();
 													for (int n = 0; n < ballCreatesList
 															.size(); n++) {
@@ -3888,13 +3889,13 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboGreen") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "greenBall") {
-											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
+											if ((distance * B2DVars.PPM) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
 												if (ramboCheckList.size() >= 3) {
 													ramboCheckList.clear();
-													help_drawSaddow = false;
+													help_drawShadow = false;
 													helpPowerList.clear();
 													for (int n = 0; n < ballCreatesList
 															.size(); n++) {
@@ -3921,13 +3922,13 @@ public class Play extends GameState{
 											.getUserData().toString() == "ramboYellow") {
 										if (ballCreatesList.get(m).body
 												.getUserData().toString() == "yellowBall") {
-											if ((distance * 100) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
+											if ((distance * B2DVars.PPM) <= 61 && !ramboCheckList.contains(ballCreatesList.get(m).body)) {
 												ramboCheckList
 														.add(ballCreatesList
 																.get(m).body);
 												if (ramboCheckList.size() >= 3) {
 													ramboCheckList.clear();
-													help_drawSaddow = false;
+													help_drawShadow = false;
 													helpPowerList.clear();
 													for (int n = 0; n < ballCreatesList
 															.size(); n++) {
@@ -3975,7 +3976,7 @@ public class Play extends GameState{
 						 * @OBJ:- adding all circle area in vertically,
 						 *        horizontally
 						 */
-						help_drawSaddow = false;
+						help_drawShadow = false;
 						helpPowerList.clear();
 						circlesList.clear();
 						// circle still holds the touched power's centre from the hit test. The row
@@ -4003,11 +4004,11 @@ public class Play extends GameState{
 							for (int k = 0; k < ballCreatesList.size(); k++) {
 								float ex = ballCreatesList.get(k).body
 										.getPosition().x
-										* 100;
+										* B2DVars.PPM;
 								float sx = circlesList.get(m).x;
 								float ey = ballCreatesList.get(k).body
 										.getPosition().y
-										* 100;
+										* B2DVars.PPM;
 								float sy = circlesList.get(m).y;
 								float distance = (float) Math.sqrt((ex - sx)
 										* (ex - sx) + (ey - sy) * (ey - sy));
@@ -4017,18 +4018,18 @@ public class Play extends GameState{
 								if ((distance) <= 50) {
 									ballCreatesList.get(k).bool_Match = true;
 									powerImageDrawList.get(i).isDelete = true;
-									bombIn_range_Ofpower = true;
+									bombIn_range_OfPower = true;
 								}
 							}
 							for (int k = 0; k < stoneCreateDeletesList.size(); k++) {
 								float ex = circlesList.get(m).x;
 								float sx = stoneCreateDeletesList.get(k).body
 										.getPosition().x
-										* 100;
+										* B2DVars.PPM;
 								float ey = circlesList.get(m).y;
 								float sy = stoneCreateDeletesList.get(k).body
 										.getPosition().y
-										* 100;
+										* B2DVars.PPM;
 								float distance = (float) Math.sqrt((ex - sx)
 										* (ex - sx) + (ey - sy) * (ey - sy));
 								if ((distance) <= 50) {
@@ -4039,10 +4040,10 @@ public class Play extends GameState{
 							for (int k = 0; k < iceDynamicBodyList.size(); k++) {
 								float ex = circlesList.get(m).x;
 								float sx = (iceDynamicBodyList.get(k).body
-										.getPosition().x * 100);
+										.getPosition().x * B2DVars.PPM);
 								float ey = circlesList.get(m).y;
 								float sy = (iceDynamicBodyList.get(k).body
-										.getPosition().y * 100);
+										.getPosition().y * B2DVars.PPM);
 								float distance = (float) Math.sqrt((ex - sx)
 										* (ex - sx) + (ey - sy) * (ey - sy));
 								if ((distance) <= 50) {
@@ -4056,9 +4057,9 @@ public class Play extends GameState{
 												.obtain();
 										effect.setPosition(
 												(iceDynamicBodyList.get(k).body
-														.getPosition().x * 100),
+														.getPosition().x * B2DVars.PPM),
 												(iceDynamicBodyList.get(k).body
-														.getPosition().y * 100));
+														.getPosition().y * B2DVars.PPM));
 										Iceeffects.add(effect);
 										if (!Menu.touch_soundBool) {
 											MyGdxGame.res.getSound("ice_break")
@@ -4070,9 +4071,9 @@ public class Play extends GameState{
 												.obtain();
 										effect.setPosition(
 												(iceDynamicBodyList.get(k).body
-														.getPosition().x * 100),
+														.getPosition().x * B2DVars.PPM),
 												(iceDynamicBodyList.get(k).body
-														.getPosition().y * 100));
+														.getPosition().y * B2DVars.PPM));
 										Iceeffects.add(effect);
 
 									}
@@ -4081,10 +4082,10 @@ public class Play extends GameState{
 							for (int k = 0; k < iceStaticList.size(); k++) {
 								float ex = circlesList.get(m).x;
 								float sx = iceStaticList.get(k).body
-										.getPosition().x * 100;
+										.getPosition().x * B2DVars.PPM;
 								float ey = circlesList.get(m).y;
 								float sy = iceStaticList.get(k).body
-										.getPosition().y * 100;
+										.getPosition().y * B2DVars.PPM;
 								float distance = (float) Math.sqrt((ex - sx)
 										* (ex - sx) + (ey - sy) * (ey - sy));
 								if ((distance) <= 50) {
@@ -4094,9 +4095,9 @@ public class Play extends GameState{
 												.obtain();
 										effect.setPosition(
 												(iceStaticList.get(k).body
-														.getPosition().x * 100),
+														.getPosition().x * B2DVars.PPM),
 												(iceStaticList.get(k).body
-														.getPosition().y * 100));
+														.getPosition().y * B2DVars.PPM));
 										Iceeffects.add(effect);
 										if (!Menu.touch_soundBool) {
 											MyGdxGame.res.getSound("ice_break")
@@ -4108,9 +4109,9 @@ public class Play extends GameState{
 												.obtain();
 										effect.setPosition(
 												(iceStaticList.get(k).body
-														.getPosition().x * 100),
+														.getPosition().x * B2DVars.PPM),
 												(iceStaticList.get(k).body
-														.getPosition().y * 100));
+														.getPosition().y * B2DVars.PPM));
 
 										Iceeffects.add(effect);
 
@@ -4123,7 +4124,7 @@ public class Play extends GameState{
 						 *        are available then i have to set that power
 						 *        inraNg hit
 						 */
-						checking_whichPowerinRang_ofelecricPower();
+						checking_whichPowerInRange_ofElectricPower();
 						// An electric touch always costs a move, even when no ball falls inside
 						// its circles.
 						numberOf_move--;
@@ -4138,7 +4139,7 @@ public class Play extends GameState{
 									.get(i).body.getUserData().toString() == "bombGreen")
 							|| (powerImageDrawList.size() >= 1 && powerImageDrawList
 									.get(i).body.getUserData().toString() == "bombYellow")) {
-						help_drawSaddow = false;
+						help_drawShadow = false;
 						helpPowerList.clear();
 						/**
 						 * @OBJ:- this is for both green,red,yellow,blue bomb
@@ -4160,7 +4161,7 @@ public class Play extends GameState{
 							// after scaling. Example: a bomb at (2, 2) and a ball at (3, 3) are
 							// 1.414 apart, giving 141, which is inside. The bomb is flagged for
 							// deletion only when some ball is in range.
-							if ((distance * 100) <= 150) {
+							if ((distance * B2DVars.PPM) <= 150) {
 								ballCreatesList.get(m).bool_Match = true;
 								Body e = powerImageDrawList.get(i).body;
 
@@ -4178,7 +4179,7 @@ public class Play extends GameState{
 									.getPosition().y;
 							float distance = (float) Math.sqrt((ex - sx)
 									* (ex - sx) + (ey - sy) * (ey - sy));
-							if ((distance * 100) <= 150) {
+							if ((distance * B2DVars.PPM) <= 150) {
 								stoneCreateDeletesList.get(m).isTouched = true;
 
 							}
@@ -4194,7 +4195,7 @@ public class Play extends GameState{
 									.getPosition().y);
 							float distance = (float) Math.sqrt((ex - sx)
 									* (ex - sx) + (ey - sy) * (ey - sy));
-							if (((distance) * 100) <= 150) {
+							if (((distance) * B2DVars.PPM) <= 150) {
 								// Each ice body is tested once per bomb touch, so it gets either
 								// its first break, with sound, or its second, never both at once.
 								if (iceDynamicBodyList.get(m).firstTimeBreak == false) {
@@ -4203,9 +4204,9 @@ public class Play extends GameState{
 											.obtain();
 									effect.setPosition(
 											(iceDynamicBodyList.get(m).body
-													.getPosition().x * 100),
+													.getPosition().x * B2DVars.PPM),
 											(iceDynamicBodyList.get(m).body
-													.getPosition().y * 100));
+													.getPosition().y * B2DVars.PPM));
 									Iceeffects.add(effect);
 									if (!Menu.touch_soundBool) {
 										MyGdxGame.res.getSound("ice_break")
@@ -4217,9 +4218,9 @@ public class Play extends GameState{
 											.obtain();
 									effect.setPosition(
 											(iceDynamicBodyList.get(m).body
-													.getPosition().x * 100),
+													.getPosition().x * B2DVars.PPM),
 											(iceDynamicBodyList.get(m).body
-													.getPosition().y * 100));
+													.getPosition().y * B2DVars.PPM));
 									Iceeffects.add(effect);
 
 								}
@@ -4236,16 +4237,16 @@ public class Play extends GameState{
 									.getPosition().y;
 							float distance = (float) Math.sqrt((ex - sx)
 									* (ex - sx) + (ey - sy) * (ey - sy));
-							if (((distance) * 100) <= 150) {
+							if (((distance) * B2DVars.PPM) <= 150) {
 								if (iceStaticList.get(m).firstTimeBreak == false) {
 									iceStaticList.get(m).firstTimeBreak = true;
 									ParticleEffectPool.PooledEffect effect = EffectPool_ice
 											.obtain();
 									effect.setPosition(
 											(iceStaticList.get(m).body
-													.getPosition().x * 100),
+													.getPosition().x * B2DVars.PPM),
 											(iceStaticList.get(m).body
-													.getPosition().y * 100));
+													.getPosition().y * B2DVars.PPM));
 									Iceeffects.add(effect);
 									if (!Menu.touch_soundBool) {
 										MyGdxGame.res.getSound("ice_break")
@@ -4257,9 +4258,9 @@ public class Play extends GameState{
 											.obtain();
 									effect.setPosition(
 											(iceStaticList.get(m).body
-													.getPosition().x * 100),
+													.getPosition().x * B2DVars.PPM),
 											(iceStaticList.get(m).body
-													.getPosition().y * 100));
+													.getPosition().y * B2DVars.PPM));
 									Iceeffects.add(effect);
 
 								}
@@ -4267,7 +4268,7 @@ public class Play extends GameState{
 						}
 						// This must follow the ball loop, since it finds the bomb through the
 						// isDelete flag that loop sets.
-						checking_whichPowerinRang_ofBomb();
+						checking_whichPowerInRange_ofBomb();
 						numberOf_move--;
 						isTouch_balldeleteRotation = true;
 					}
@@ -4292,37 +4293,37 @@ public class Play extends GameState{
 		if (ballCreatesList.get(j).bool_Match) {
 			if (ballCreatesList.get(j).body.getUserData().toString() == "blueBall") {
 				// Effects are placed in pixels, at body position times 100, and kept in
-				// effectBall_delet, which is static and shared by every Play instance.
+				// effectBall_delete, which is static and shared by every Play instance.
 				ParticleEffectPool.PooledEffect effect = EffectPool_ballBlue
 						.obtain();
 				effect.setPosition(
-						(ballCreatesList.get(j).body.getPosition().x * 100),
-						(ballCreatesList.get(j).body.getPosition().y * 100));
-				effectBall_delet.add(effect);
+						(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM),
+						(ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM));
+				effectBall_delete.add(effect);
 			} else if (ballCreatesList.get(j).body.getUserData().toString() == "greenBall") {
 
 				ParticleEffectPool.PooledEffect effect = EffectPool_ballGreen
 						.obtain();
 				effect.setPosition(
-						(ballCreatesList.get(j).body.getPosition().x * 100),
-						(ballCreatesList.get(j).body.getPosition().y * 100));
-				effectBall_delet.add(effect);
+						(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM),
+						(ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM));
+				effectBall_delete.add(effect);
 
 			} else if (ballCreatesList.get(j).body.getUserData().toString() == "redBall") {
 				ParticleEffectPool.PooledEffect effect = EffectPool_ballRed
 						.obtain();
 				effect.setPosition(
-						(ballCreatesList.get(j).body.getPosition().x * 100),
-						(ballCreatesList.get(j).body.getPosition().y * 100));
-				effectBall_delet.add(effect);
+						(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM),
+						(ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM));
+				effectBall_delete.add(effect);
 
 			} else if (ballCreatesList.get(j).body.getUserData().toString() == "yellowBall") {
 				ParticleEffectPool.PooledEffect effect = EffectPool_ballYellow
 						.obtain();
 				effect.setPosition(
-						(ballCreatesList.get(j).body.getPosition().x * 100),
-						(ballCreatesList.get(j).body.getPosition().y * 100));
-				effectBall_delet.add(effect);
+						(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM),
+						(ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM));
+				effectBall_delete.add(effect);
 
 			}
 			/*
@@ -4375,7 +4376,7 @@ public class Play extends GameState{
 		delete_counter = 0;
 		if (regen) {
 			/* to regenerate same blue green red yellow ball */
-			reGenerete_colourBall_whenBallDelete(ballCreatesList.size());
+			reGenerate_colourBall_whenBallDelete(ballCreatesList.size());
 
 		}
 	}
@@ -4384,7 +4385,7 @@ public class Play extends GameState{
 	 * this is for checking that which power in range of touch first power i.e
 	 * electric power
 	 */
-	private void checking_whichPowerinRang_ofelecricPower() {
+	private void checking_whichPowerInRange_ofElectricPower() {
 		/*
 		 * this is for checking ele power in range in one,other power
 		 * 
@@ -4394,10 +4395,10 @@ public class Play extends GameState{
 				for (int j = 0; j < powerImageDrawList.size(); j++) {
 					float ex = circlesList.get(i).x;
 					float sx = powerImageDrawList.get(j).body.getPosition().x
-							* 100;
+							* B2DVars.PPM;
 					float ey = circlesList.get(i).y;
 					float sy = powerImageDrawList.get(j).body.getPosition().y
-							* 100;
+							* B2DVars.PPM;
 					float distance = (float) Math.sqrt((ex - sx) * (ex - sx)
 							+ (ey - sy) * (ey - sy));
 					// Powers use the same 50-pixel reach from the row and column centres as balls
@@ -4414,7 +4415,7 @@ public class Play extends GameState{
 	/**
 	 * this is checking for bomb power in range with other bomb power
 	 */
-	private void checking_whichPowerinRang_ofBomb() {
+	private void checking_whichPowerInRange_ofBomb() {
 		if (powerImageDrawList.size() > 0) {
 			for (int m = 0; m < powerImageDrawList.size(); m++) {
 				// The first power already flagged for deletion is taken as the blast centre. The
@@ -4427,7 +4428,7 @@ public class Play extends GameState{
 						float sy = powerImageDrawList.get(m).body.getPosition().y;
 						float distance = (float) Math.sqrt((ex - sx)
 								* (ex - sx) + (ey - sy) * (ey - sy));
-						if ((distance * 100) <= 150) {
+						if ((distance * B2DVars.PPM) <= 150) {
 							// Powers already flagged for deletion are not also marked inRange.
 							if (powerImageDrawList.get(l).isDelete != true) {
 								powerImageDrawList.get(l).inRange = true;
@@ -4447,8 +4448,8 @@ public class Play extends GameState{
      */
     private void detectTouchAndDeleteBall() {
         for (int i = 0; i < ballCreatesList.size(); i++) {
-            circle.set(ballCreatesList.get(i).body.getPosition().x * 100.0F,
-                    ballCreatesList.get(i).body.getPosition().y * 100.0F, 30);
+            circle.set(ballCreatesList.get(i).body.getPosition().x * B2DVars.PPM,
+                    ballCreatesList.get(i).body.getPosition().y * B2DVars.PPM, 30);
             if (circle.contains(MyInput.Up_x, 800 - MyInput.Up_y) && circle.contains(MyInput.Down_x,
                     800 - MyInput.Down_y)) {
                 touch_X = MyInput.Up_x;
@@ -4473,17 +4474,17 @@ public class Play extends GameState{
                             // is active, only balls flagged help_bool may join. Otherwise only
                             // unflagged balls may join.
                             if (ballMatchList.get(k).body.getUserData() == ballCreatesList.get(j2).body.getUserData()
-                                    && distance * 100.0F <= 61.0F
+                                    && distance * B2DVars.PPM <= 61.0F
                                     && ballCreatesList.get(j2).bool_Match == false && LevelPage.level == 1
-                                    && help_drawSaddow && ballCreatesList.get(j2).help_bool
+                                    && help_drawShadow && ballCreatesList.get(j2).help_bool
                                     && help_touchControl) {
 
                                 ballMatchList.add(ballCreatesList.get(j2));
                                 ballCreatesList.get(j2).bool_Match = true;
                             } else if (ballMatchList.get(k).body.getUserData() == ballCreatesList.get(j2).body
-                                    .getUserData() && distance * 100.0F <= 61.0F
+                                    .getUserData() && distance * B2DVars.PPM <= 61.0F
                                     && ballCreatesList.get(j2).bool_Match == false && LevelPage.level >= 1
-                                    && !help_drawSaddow && !ballCreatesList.get(j2).help_bool
+                                    && !help_drawShadow && !ballCreatesList.get(j2).help_bool
                                     && !help_touchControl)
                             {
 
@@ -4499,15 +4500,15 @@ public class Play extends GameState{
                 if (ballMatchList.size() >= 3) {
                     helpList.clear();
                     help_ball = false;
-                    help_drawSaddow = false;
+                    help_drawShadow = false;
                     help_counter = 0;
                     // ===========star shape check for a four-ball match==============
                     if (ballMatchList.size() == 4) {
-                        check_starShap_toCreatePower();
+                        check_starShape_toCreatePower();
                     }
                     // This must run before the clear below, because it reads the first matched
                     // ball's colour.
-                    powreCreate_checkingForColorBall();
+                    powerCreate_checkingForColorBall();
                     ballMatchList.clear();
                     // calling for power create checking code
                     powerCount_checkingForCreate();
@@ -4527,25 +4528,25 @@ public class Play extends GameState{
     }
 
     // records the colour and size of the matched group
-    private void powreCreate_checkingForColorBall() {
+    private void powerCreate_checkingForColorBall() {
         if (ballMatchList.get(0).body.getUserData().toString() == "redBall") {
             {
-                poweer_countDeleteBall = ballMatchList.size();
+                power_countDeleteBall = ballMatchList.size();
                 power_colour = 1;
             }
         } else if (ballMatchList.get(0).body.getUserData().toString() == "blueBall") {
             {
-                poweer_countDeleteBall = ballMatchList.size();
+                power_countDeleteBall = ballMatchList.size();
                 power_colour = 2;
             }
         } else if (ballMatchList.get(0).body.getUserData().toString() == "greenBall") {
             {
-                poweer_countDeleteBall = ballMatchList.size();
+                power_countDeleteBall = ballMatchList.size();
                 power_colour = 3;
             }
         } else if (ballMatchList.get(0).body.getUserData().toString() == "yellowBall") {
             {
-                poweer_countDeleteBall = ballMatchList.size();
+                power_countDeleteBall = ballMatchList.size();
                 power_colour = 4;
             }
         }
@@ -4554,28 +4555,28 @@ public class Play extends GameState{
     /**
      * Group size picks the power: a four-ball star gives 1, 7 or 8 gives 2, and 9 or more gives 3.
      * Sizes 5 and 6, and a four-ball group that is not a star, leave power_number unchanged.
-     * isStarShap is consumed here, so a star counts once.
+     * isStarShape is consumed here, so a star counts once.
      */
     private void powerCount_checkingForCreate() {
-        if (poweer_countDeleteBall == 4) {
-            if (isStarShap == true) {
+        if (power_countDeleteBall == 4) {
+            if (isStarShape == true) {
                 power_number = 1;
-                isStarShap = false;
+                isStarShape = false;
             }
-        } else if (poweer_countDeleteBall == 7 || poweer_countDeleteBall == 8) {
+        } else if (power_countDeleteBall == 7 || power_countDeleteBall == 8) {
             power_number = 2;
-        } else if (poweer_countDeleteBall >= 9) {
+        } else if (power_countDeleteBall >= 9) {
             power_number = 3;
         }
     }
 
     /**
-     * Returns true and sets isStarShap when the four balls form a star. There are two ways to
+     * Returns true and sets isStarShape when the four balls form a star. There are two ways to
      * qualify. In the first, the first ball has three unmarked neighbours within 61 pixels, and
      * one other ball has two others within 63 pixels. In the second, the first ball has exactly
      * two neighbours, and the remaining ball touches both of them.
      */
-    private boolean check_starShap_toCreatePower() {
+    private boolean check_starShape_toCreatePower() {
         boolean gameOverMenuCheck = false;
         int count_Two = 0;
         int count_Three = 0;
@@ -4592,7 +4593,7 @@ public class Play extends GameState{
             float ex = ballMatchList.get(j).body.getPosition().y;
             float sx = firstBody.body.getPosition().y;
             float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-            if (distance * 100.0F <= 61.0F && ballMatchList.get(j).starMatch_bool == false) {
+            if (distance * B2DVars.PPM <= 61.0F && ballMatchList.get(j).starMatch_bool == false) {
                 count_Three++;
                 if (count_Three == 3) {
 
@@ -4609,7 +4610,7 @@ public class Play extends GameState{
                                 ex = ballMatchList.get(j2).body.getPosition().y;
                                 sx = ballMatchList.get(j3).body.getPosition().y;
                                 distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-                                if (distance * 100.0F <= 63.0F && ballMatchList.get(j3).starMatch_bool == false) {
+                                if (distance * B2DVars.PPM <= 63.0F && ballMatchList.get(j3).starMatch_bool == false) {
                                     count_Three++;
                                     if (count_Three == 2) {
                                         gameOverMenuCheck = true;
@@ -4635,7 +4636,7 @@ public class Play extends GameState{
             float ex = ballMatchList.get(j).body.getPosition().y;
             float sx = firstBody.body.getPosition().y;
             float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-            if (distance * 100.0F <= 61.0F && ballMatchList.get(j).starMatch_bool == false) {
+            if (distance * B2DVars.PPM <= 61.0F && ballMatchList.get(j).starMatch_bool == false) {
                 ballMatchList.get(j).starMatch_bool = true;
                 ballcheckList.add(ballMatchList.get(j));
 
@@ -4652,7 +4653,7 @@ public class Play extends GameState{
                     // Only unmarked balls count here, which excludes the first ball and its two
                     // neighbours. Reaching 2 therefore means the fourth ball touches both
                     // neighbours.
-                    if (distance * 100.0F <= 61.0F && ballMatchList.get(j2).starMatch_bool == false) {
+                    if (distance * B2DVars.PPM <= 61.0F && ballMatchList.get(j2).starMatch_bool == false) {
                         count_Two++;
                     }
                 }
@@ -4660,10 +4661,10 @@ public class Play extends GameState{
         }
         if (count_Two == 2 || (count_Three == 2 && gameOverMenuCheck == true)) {
             gameOverMenuCheck = true;
-            isStarShap = true;
+            isStarShape = true;
         } else {
             gameOverMenuCheck = false;
-            isStarShap = false;
+            isStarShape = false;
         }
         return gameOverMenuCheck;
 
@@ -4680,7 +4681,7 @@ public class Play extends GameState{
             float ex = ballCreatesList.get(i).body.getPosition().y;
             float sx = stoneCreateDeletesList.get(j).body.getPosition().y;
             float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-            if (distance * 100.0F <= 73.0F) {
+            if (distance * B2DVars.PPM <= 73.0F) {
                 stoneCreateDeletesList.get(j).isTouched = true;
             }
 
@@ -4699,12 +4700,12 @@ public class Play extends GameState{
             float ex = ballCreatesList.get(i).body.getPosition().y;
             float sx = iceStaticList.get(j).body.getPosition().y;
             float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-            if (distance * 100.0F <= 73.0F) {
+            if (distance * B2DVars.PPM <= 73.0F) {
                 if (iceStaticList.get(j).firstTimeBreak == false) {
                     iceStaticList.get(j).firstTimeBreak = true;
                     ParticleEffectPool.PooledEffect effect = EffectPool_ice.obtain();
-                    effect.setPosition(iceStaticList.get(j).body.getPosition().x * 100.0F,
-                            iceStaticList.get(j).body.getPosition().y * 100.0F);
+                    effect.setPosition(iceStaticList.get(j).body.getPosition().x * B2DVars.PPM,
+                            iceStaticList.get(j).body.getPosition().y * B2DVars.PPM);
                     Iceeffects.add(effect);
                     if (Menu.touch_soundBool == false) {
                         MyGdxGame.res.getSound("ice_break").play();
@@ -4713,8 +4714,8 @@ public class Play extends GameState{
                 } else {
                     iceStaticList.get(j).secondTimeBreak = true;
                     ParticleEffectPool.PooledEffect effect = EffectPool_ice.obtain();
-                    effect.setPosition(iceStaticList.get(j).body.getPosition().x * 100.0F,
-                            iceStaticList.get(j).body.getPosition().y * 100.0F);
+                    effect.setPosition(iceStaticList.get(j).body.getPosition().x * B2DVars.PPM,
+                            iceStaticList.get(j).body.getPosition().y * B2DVars.PPM);
                     Iceeffects.add(effect);
                 }
             }
@@ -4862,8 +4863,8 @@ public class Play extends GameState{
                 isRea = false;
         }
         if (isRea == false) {
-            if (noMorematch_counter == 1) {
-                noMorematch_counter = 0;
+            if (noMoreMatch_counter == 1) {
+                noMoreMatch_counter = 0;
                 noMoreMatchList.clear();
                 moveBodyNoMatch = false;
                 totalno_OfBall = ballCreatesList.size();
@@ -4879,10 +4880,10 @@ public class Play extends GameState{
                     i3++;
                 }
 
-            } else if (noMorematch_counter == 0) {
+            } else if (noMoreMatch_counter == 0) {
                 noMoreMatchList.clear();
                 counter_checkAllBallSet = 0;
-                noMorematch_counter = 1;
+                noMoreMatch_counter = 1;
                 for (int i = 0; i < ballCreatesList.size(); i++) {
                     noMoreMatchList.add(new MoveToPosition(ballCreatesList.get(i).body.getPosition().x,
                             ballCreatesList.get(i).body.getPosition().y, 2.5f, 8.5f, 400, redSprite));
@@ -4905,7 +4906,7 @@ public class Play extends GameState{
 
         // While the goal panel is shown the level is not simulated; only the background, the goal
         // panel and its targets are drawn.
-        if (target_achive) {
+        if (target_achieved) {
 
             batch.setProjectionMatrix(hudCam.combined);
             batch.begin();
@@ -4955,7 +4956,7 @@ public class Play extends GameState{
             // 60 fps.
             counter++;
             if (counter % 5 == 0) {
-                creatBallInitial();
+                createBallInitial();
                 createIceBody_dynamic();
                 counter = 0;
             }
@@ -5004,7 +5005,7 @@ public class Play extends GameState{
             }
 
             for (int i = 0; i < iceSqureDynamicBodyList.size(); i++) {
-                iceSqureDynamicBodyList.get(i).iceSqureDraw(iceSqureDynamicBodyList.get(i).body, iceSqureDynamicBodyList.get(i).body.getPosition().x, iceSqureDynamicBodyList.get(i).body.getPosition().x, bird, iceSure, sb);
+                iceSqureDynamicBodyList.get(i).iceSqureDraw(iceSqureDynamicBodyList.get(i).body, iceSqureDynamicBodyList.get(i).body.getPosition().x, iceSqureDynamicBodyList.get(i).body.getPosition().x, bird, iceSqure, sb);
             }
 
 
@@ -5049,7 +5050,7 @@ public class Play extends GameState{
                 batch.setProjectionMatrix(cam.combined);
                 batch.begin();
                 for (int i = 0; i < drawSoftBodyGroundsList.size(); i++) {
-                    drawSoftBodyGroundsList.get(i).drawBodySoftGround(bodiessss, batch, shaderProgram, texture);
+                    drawSoftBodyGroundsList.get(i).drawBodySoftGround(jellyNodes, batch, shaderProgram, texture);
                 }
 
                 batch.end();
@@ -5103,7 +5104,7 @@ public class Play extends GameState{
 
                 for (int i = 0; i < bodyEditor.size(); i++) {
                     bodyEditor.get(i).bodyEditorDraw(sb);
-                    sb.draw(roundlevel10_2, bodyEditor.get(0).body.getPosition().x * 100 - (roundlevel10.getWidth() / 2), bodyEditor.get(0).body.getPosition().y * 100 - (roundlevel10.getHeight() / 2), 160, 160);
+                    sb.draw(roundlevel10_2, bodyEditor.get(0).body.getPosition().x * B2DVars.PPM - (roundlevel10.getWidth() / 2), bodyEditor.get(0).body.getPosition().y * B2DVars.PPM - (roundlevel10.getHeight() / 2), 160, 160);
                 }
             }
 
@@ -5222,7 +5223,7 @@ public class Play extends GameState{
                     bodyEditor.get(i).bodyEditorDraw(sb);
                 }
 
-                sb.draw(level44_2, bodyEditor.get(0).body.getPosition().x * 100 - (level44_2.getWidth() / 2), bodyEditor.get(0).body.getPosition().y* 100 - (level44_2.getHeight() / 2), 30, 30);
+                sb.draw(level44_2, bodyEditor.get(0).body.getPosition().x * B2DVars.PPM - (level44_2.getWidth() / 2), bodyEditor.get(0).body.getPosition().y * B2DVars.PPM - (level44_2.getHeight() / 2), 30, 30);
 
 
             }
@@ -5244,7 +5245,7 @@ public class Play extends GameState{
 
                 for (int i = 0; i < bodyEditor.size(); i++) {
                     bodyEditor.get(i).bodyEditorDraw(sb);
-                    sb.draw(level44_2, bodyEditor.get(i).body.getPosition().x * 100 - (level44_2.getWidth() / 2), bodyEditor.get(i).body.getPosition().y* 100 - (level44_2.getHeight() / 2), 33, 33);
+                    sb.draw(level44_2, bodyEditor.get(i).body.getPosition().x * B2DVars.PPM - (level44_2.getWidth() / 2), bodyEditor.get(i).body.getPosition().y * B2DVars.PPM - (level44_2.getHeight() / 2), 33, 33);
                 }
             }
 
@@ -5266,7 +5267,7 @@ public class Play extends GameState{
 
                 for (int i = 0; i < bodyEditor.size(); i++) {
                     bodyEditor.get(i).bodyEditorDraw(sb);
-                    sb.draw(level44_2, bodyEditor.get(0).body.getPosition().x * 100 - (level44_2.getWidth() / 2), bodyEditor.get(0).body.getPosition().y* 100 - (level44_2.getHeight() / 2), 30, 30);
+                    sb.draw(level44_2, bodyEditor.get(0).body.getPosition().x * B2DVars.PPM - (level44_2.getWidth() / 2), bodyEditor.get(0).body.getPosition().y * B2DVars.PPM - (level44_2.getHeight() / 2), 30, 30);
                 }
             }
 
@@ -5364,7 +5365,7 @@ public class Play extends GameState{
                     bodyEditor.get(i).bodyEditorDraw(sb);
                 }
 
-                sb.draw(level58_3, bodyEditor.get(1).body.getPosition().x * 100 - (level58_3.getWidth() / 2), bodyEditor.get(1).body.getPosition().y* 100 - (level58_3.getHeight() / 2), 30, 30);
+                sb.draw(level58_3, bodyEditor.get(1).body.getPosition().x * B2DVars.PPM - (level58_3.getWidth() / 2), bodyEditor.get(1).body.getPosition().y * B2DVars.PPM - (level58_3.getHeight() / 2), 30, 30);
 
             }
 
@@ -5514,7 +5515,7 @@ public class Play extends GameState{
                 sb.draw(trans_light, 0, 0, 480, 800);
             }
 
-            if (help_drawSaddow){
+            if (help_drawShadow){
                 sb.draw(transparent, 0,0,480,800);
 
             }
@@ -5562,7 +5563,7 @@ public class Play extends GameState{
             /********************************************************
              * move sprit to target end
              *********************************************************/
-            if (islevelComplite) {
+            if (islevelComplete) {
                 // On the first frame after the targets are met, each move left becomes one coin
                 // sprite. With no moves left, every ball is marked matched and every power marked
                 // deleted so the board clears at once. coin_genControl stops this from running
@@ -5597,16 +5598,16 @@ public class Play extends GameState{
 
             // The level only counts as complete once all moves have become coins, every coin
             // animation has ended, the board holds no balls or powers, and the pooled pop effects
-            // have finished. Clearing islevelComplite makes this run once.
-            if (islevelComplite && coin_added) {
+            // have finished. Clearing islevelComplete makes this run once.
+            if (islevelComplete && coin_added) {
 
                 if (numberOf_move == 0 && moveToPosList.size() == 0) {
 
                         if (ballCreatesList.size() == 0 && powerImageDrawList.size() == 0) {
-                            if (effectBall_delet.size == 0 && effectPower_delet.size == 0) {
+                            if (effectBall_delete.size == 0 && effectPower_delete.size == 0) {
                                 LevelComplete = true;
                                 calculate_score();
-                                islevelComplite = false;
+                                islevelComplete = false;
                                 tweenManager(60, 900, 60, 210, 0.9f);
                                 if (!Menu.touch_soundBool){
                                     MyGdxGame.res.getSound("level_complete").play();
@@ -5618,7 +5619,7 @@ public class Play extends GameState{
 
            // Pause opens only when no other panel, colour choice or end-of-level state is active.
            if (buttons[3].isClicked()) {
-                if (!islevelComplite && !LevelFail && !changeBallColorBool && !onPause
+                if (!islevelComplete && !LevelFail && !changeBallColorBool && !onPause
                         && !LevelComplete && !moveLeft_touch_control && !outofMove) {
                     tweenManager(60, 900, 60, 210, 0.3f);
 
@@ -5632,7 +5633,7 @@ public class Play extends GameState{
            // A back press opens the pause panel only when no tween is running and no help shadow
            // is shown. backPress is cleared either way, so a press during a tween is dropped.
            if (backPress && !backPress_click  && !LevelComplete && !LevelFail && !moveLeft_touch_control && !outofMove){
-               if (manager.getRunningTweensCount() == 0 && !help_drawSaddow){
+               if (manager.getRunningTweensCount() == 0 && !help_drawShadow){
                    onPause = true;
                    tweenManager(60, 900, 60, 210, 0.3f);
                    backPress = false;
@@ -5672,7 +5673,7 @@ public class Play extends GameState{
             check_levelComplete();
             // check_levelComplete runs again just above, so a last move that meets the targets is
             // seen before a fail is considered.
-            if (numberOf_move == 0 && !islevelComplite && !LevelComplete && !onPause && !LevelFail && !outofMove) {
+            if (numberOf_move == 0 && !islevelComplete && !LevelComplete && !onPause && !LevelFail && !outofMove) {
                 if (!ball_gen_control_comptLevel) {
                     // time delay for decrece outofmove
                     counter_outOfMove++;
@@ -5680,7 +5681,7 @@ public class Play extends GameState{
                     // Waits 50 frames, about 0.8 s at 60 fps, after the last move so its matches
                     // can still finish the level before it is failed.
                     if (counter_outOfMove >= 50) {
-                        if (!islevelComplite && !LevelComplete && !onPause && !LevelFail && !outofMove) {
+                        if (!islevelComplete && !LevelComplete && !onPause && !LevelFail && !outofMove) {
                             if (!ball_gen_control_comptLevel) {
                                 counter_outOfMove = 0;
                                 outofMove = true;
@@ -5702,7 +5703,7 @@ public class Play extends GameState{
 
             if (LevelPage.level == 1 && LevelPage.gameLevel == 1){
                 // The help only runs on the first level of the first game level.
-                if (!LevelComplete && !LevelFail && !onPause && !islevelComplite) {
+                if (!LevelComplete && !LevelFail && !onPause && !islevelComplete) {
                     help_Draw();
                 }
 
@@ -5712,7 +5713,7 @@ public class Play extends GameState{
             sb.begin();
 
             // Pooled effects go back to their pool with free(); the effects in effectsList and
-            // effectPower_delet are disposed.
+            // effectPower_delete are disposed.
             for (int i = 0; i < Iceeffects.size; i++) {
                 Iceeffects.get(i).draw(sb, Gdx.graphics.getDeltaTime());
                 if (Iceeffects.get(i).isComplete()) {
@@ -5732,12 +5733,12 @@ public class Play extends GameState{
                 }
             }
 
-            for (int i = 0; i < effectPower_delet.size; i++) {
-                effectPower_delet.get(i).draw(sb);
-                effectPower_delet.get(i).update(Gdx.graphics.getDeltaTime());
-                if (effectPower_delet.get(i).isComplete()) {
-                    effectPower_delet.get(i).dispose();
-                    effectPower_delet.removeIndex(i);
+            for (int i = 0; i < effectPower_delete.size; i++) {
+                effectPower_delete.get(i).draw(sb);
+                effectPower_delete.get(i).update(Gdx.graphics.getDeltaTime());
+                if (effectPower_delete.get(i).isComplete()) {
+                    effectPower_delete.get(i).dispose();
+                    effectPower_delete.removeIndex(i);
                     i--;
                 }
             }
@@ -5745,13 +5746,13 @@ public class Play extends GameState{
             // Hints and the panels are drawn above the ice and power effects, but below the ball
             // pop effects drawn next.
             hintDraw(sb);
-            levelComplete_levelFaild_onPause(sb);
+            levelComplete_levelFailed_onPause(sb);
 
-            for (int i = 0; i < effectBall_delet.size; i++) {
-                effectBall_delet.get(i).draw(sb, Gdx.graphics.getDeltaTime());
-                if (effectBall_delet.get(i).isComplete()) {
-                    effectBall_delet.get(i).free();
-                    effectBall_delet.removeIndex(i);
+            for (int i = 0; i < effectBall_delete.size; i++) {
+                effectBall_delete.get(i).draw(sb, Gdx.graphics.getDeltaTime());
+                if (effectBall_delete.get(i).isComplete()) {
+                    effectBall_delete.get(i).free();
+                    effectBall_delete.removeIndex(i);
                 }
             }
             check_levelComplete();
@@ -5775,8 +5776,8 @@ public class Play extends GameState{
 		// The hint may start only when the board is idle: no birds, pooled effects or particle
 		// effects are still running, and the hint has not been shown before. Nothing here resets
 		// moveLeft_Dialog, so this method starts it at most once.
-		if(!LevelFail && !LevelComplete && !islevelComplite && !onPause && birdFlyList.isEmpty() && 
-				effectBall_delet.size==0 && !moveLeft_Dialog && effectPower_delet.size==0 && effectsList.size()==0){
+		if(!LevelFail && !LevelComplete && !islevelComplete && !onPause && birdFlyList.isEmpty() && 
+				effectBall_delete.size==0 && !moveLeft_Dialog && effectPower_delete.size==0 && effectsList.size()==0){
 				// The hint applies only to levels up to 15, and only at exactly 5 moves.
 				if(LevelPage.level<=15 && numberOf_move== 5 && outofMove==false){
 					moveLeft_Dialog=true;
@@ -5789,7 +5790,7 @@ public class Play extends GameState{
 		}
 		
 		/********************** Draw 'move left' dialog box ******************************/
-		if(!LevelComplete && !islevelComplite && !onPause && !LevelFail){
+		if(!LevelComplete && !islevelComplete && !onPause && !LevelFail){
 			if(moveLeft_touch_control){
 				sb.draw(dialog_move, particleInOut.getX(), particleInOut.getY(), 380, 151);
 				manager.update(Gdx.graphics.getDeltaTime());
@@ -5808,7 +5809,7 @@ public class Play extends GameState{
 	 * then out of moves, then no more match. Each of the first three waits until birdFlyList is
 	 * empty.
 	 */
-	private void levelComplete_levelFaild_onPause(SpriteBatch sb){
+	private void levelComplete_levelFailed_onPause(SpriteBatch sb){
 		
 		/********************************************* level complete **************************************************/
 		if(LevelComplete && birdFlyList.isEmpty()){
@@ -5853,7 +5854,7 @@ public class Play extends GameState{
 							
 							ParticleEffectPool.PooledEffect effect = EffectPool_StarEffect.obtain();
 							effect.setPosition(particle1.getX()+36+38, particle1.getY()+269+38);
-							effectBall_delet.add(effect);
+							effectBall_delete.add(effect);
 							
 							
 							
@@ -5881,11 +5882,11 @@ public class Play extends GameState{
 							
 							ParticleEffectPool.PooledEffect effect = EffectPool_StarEffect.obtain();
 							effect.setPosition(particle1.getX()+36+38, particle1.getY()+269+38);
-							effectBall_delet.add(effect);
+							effectBall_delete.add(effect);
 							
 							effect = EffectPool_StarEffect.obtain();
 							effect.setPosition(particle1.getX()+138+38, particle1.getY()+289+38);
-							effectBall_delet.add(effect);
+							effectBall_delete.add(effect);
 							
 							
 							if(Menu.star[LevelPage.level-1] <=2){
@@ -5910,15 +5911,15 @@ public class Play extends GameState{
 								
 								ParticleEffectPool.PooledEffect effect = EffectPool_StarEffect.obtain();
 								effect.setPosition(particle1.getX()+36+38, particle1.getY()+269+38);
-								effectBall_delet.add(effect);
+								effectBall_delete.add(effect);
 								
 								effect = EffectPool_StarEffect.obtain();
 								effect.setPosition(particle1.getX()+138+38, particle1.getY()+289+38);
-								effectBall_delet.add(effect);
+								effectBall_delete.add(effect);
 								
 								effect = EffectPool_StarEffect.obtain();
 								effect.setPosition(particle1.getX()+239+38, particle1.getY()+270+38);
-								effectBall_delet.add(effect);
+								effectBall_delete.add(effect);
 								
 								if(Menu.star[LevelPage.level-1] <=3){
 									Menu.star[LevelPage.level-1]=3;
@@ -5998,7 +5999,7 @@ public class Play extends GameState{
 			
 			manager.update(Gdx.graphics.getDeltaTime());
 			
-			if(coine_notEnough){
+			if(coin_notEnough){
 				sb.draw(coine_arert, particleInOut.getX(), particleInOut.getY(), 449, 139);
 			}
 		}else if(noMoreMatchText_bool){
@@ -6036,11 +6037,11 @@ public class Play extends GameState{
         if (help_controlBool) {
         help_counter++;
 
-        if (!help_ball && !help_humer_bottom && !help_brush_bottom && !help_bomb_bottom && !help_drawSaddow && birdFlyList.isEmpty()) {
+        if (!help_ball && !help_humer_bottom && !help_brush_bottom && !help_bomb_bottom && !help_drawShadow && birdFlyList.isEmpty()) {
 
             // The bomb step of the tool tutorial only starts once every particle effect has
             // finished and help_powerRun is 1.
-            if(effectsList.size()==0 && effectBall_delet.size==0 && help_powerRun == 1) {
+            if(effectsList.size()==0 && effectBall_delete.size==0 && help_powerRun == 1) {
                 help_bomb_bottom = true;
             }
 
@@ -6048,29 +6049,29 @@ public class Play extends GameState{
 
         // A tool hint needs 200 idle frames, no drag started (control_help_Draw), no birds flying
         // and no live effects. help_powerRun picks the tool: 1 bomb, 2 brush, 3 humer.
-        if (help_counter >= 200 && help_bomb_bottom && !control_help_Draw && birdFlyList.isEmpty() && effectBall_delet.size == 0 && effectPower_delet.size==0 && help_powerRun == 1 && effectsList.size()==0 ||
-                help_counter >= 200 && help_brush_bottom && !control_help_Draw && birdFlyList.isEmpty() && effectBall_delet.size == 0 && effectPower_delet.size==0 && help_powerRun == 2 && effectsList.size()==0 ||
-                help_counter >= 200 && help_humer_bottom  && !control_help_Draw && birdFlyList.isEmpty() && effectBall_delet.size == 0 && effectPower_delet.size==0 && help_powerRun == 3 && effectsList.size()==0) {
+        if (help_counter >= 200 && help_bomb_bottom && !control_help_Draw && birdFlyList.isEmpty() && effectBall_delete.size == 0 && effectPower_delete.size==0 && help_powerRun == 1 && effectsList.size()==0 ||
+                help_counter >= 200 && help_brush_bottom && !control_help_Draw && birdFlyList.isEmpty() && effectBall_delete.size == 0 && effectPower_delete.size==0 && help_powerRun == 2 && effectsList.size()==0 ||
+                help_counter >= 200 && help_humer_bottom  && !control_help_Draw && birdFlyList.isEmpty() && effectBall_delete.size == 0 && effectPower_delete.size==0 && help_powerRun == 3 && effectsList.size()==0) {
             // Clamping keeps the threshold met on later frames without letting the counter grow.
             help_counter = 200;
             if (help_powerRun == 1) {
                 // Ball index 20 is the demo target, so ballCreatesList must hold at least 21 balls
                 // here. Body positions are multiplied by 100 to get screen pixels.
-                moveToPosPowerList.add(new MoveToPosition(233, 70, ballCreatesList.get(20).body.getPosition().x * 100 - bomb.getWidth() / 2, ballCreatesList.get(20).body.getPosition().y * 100 - bomb.getHeight() / 2, 100, bomb));
+                moveToPosPowerList.add(new MoveToPosition(233, 70, ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM - bomb.getWidth() / 2, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM - bomb.getHeight() / 2, 100, bomb));
                 // The finger starts 15 px right of and 30 px below the tool sprite's target.
-                moveToPosPowerList.add(new MoveToPosition(248, 40, ballCreatesList.get(20).body.getPosition().x * 100 - bomb.getWidth() / 2 + 15, ballCreatesList.get(20).body.getPosition().y * 100 - 30 - bomb.getHeight() / 2, 100, fingure));
+                moveToPosPowerList.add(new MoveToPosition(248, 40, ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM - bomb.getWidth() / 2 + 15, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM - 30 - bomb.getHeight() / 2, 100, fingure));
             } else if (help_powerRun == 2) {
-                moveToPosPowerList.add(new MoveToPosition(300, 70, ballCreatesList.get(20).body.getPosition().x * 100 - bomb.getWidth() / 2, ballCreatesList.get(20).body.getPosition().y * 100 - bomb.getHeight() / 2, 100, brush));
-                moveToPosPowerList.add(new MoveToPosition(315, 40, ballCreatesList.get(20).body.getPosition().x * 100 - bomb.getWidth() / 2 + 15, ballCreatesList.get(20).body.getPosition().y * 100 - 30 - bomb.getHeight() / 2, 100, fingure));
+                moveToPosPowerList.add(new MoveToPosition(300, 70, ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM - bomb.getWidth() / 2, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM - bomb.getHeight() / 2, 100, brush));
+                moveToPosPowerList.add(new MoveToPosition(315, 40, ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM - bomb.getWidth() / 2 + 15, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM - 30 - bomb.getHeight() / 2, 100, fingure));
             } else if (help_powerRun == 3) {
-                moveToPosPowerList.add(new MoveToPosition(367, 70, ballCreatesList.get(20).body.getPosition().x * 100 - bomb.getWidth() / 2, ballCreatesList.get(20).body.getPosition().y * 100 - bomb.getHeight() / 2, 100, humer));
-                moveToPosPowerList.add(new MoveToPosition(382, 40, ballCreatesList.get(20).body.getPosition().x * 100 - bomb.getWidth() / 2 + 15, ballCreatesList.get(20).body.getPosition().y * 100 - 30 - bomb.getHeight() / 2, 100, fingure));
+                moveToPosPowerList.add(new MoveToPosition(367, 70, ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM - bomb.getWidth() / 2, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM - bomb.getHeight() / 2, 100, humer));
+                moveToPosPowerList.add(new MoveToPosition(382, 40, ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM - bomb.getWidth() / 2 + 15, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM - 30 - bomb.getHeight() / 2, 100, fingure));
 
             }
             // Clearing all three bottom flags stops this block from adding the same animation
             // again on the next frame.
-            touchControl_poweBottom_help = true;
-            help_drawSaddow = true;
+            touchControl_powerBottom_help = true;
+            help_drawShadow = true;
             help_bomb_bottom = false;
             help_brush_bottom = false;
             help_humer_bottom = false;
@@ -6079,7 +6080,7 @@ public class Play extends GameState{
 
             effect = new ParticleEffect();
             effect.load(Gdx.files.internal("particles/help.p"),Gdx.files.internal("particles/"));
-            effect.setPosition(ballCreatesList.get(20).body.getPosition().x * 100, ballCreatesList.get(20).body.getPosition().y * 100);
+            effect.setPosition(ballCreatesList.get(20).body.getPosition().x * B2DVars.PPM, ballCreatesList.get(20).body.getPosition().y * B2DVars.PPM);
             effect.start();
             effectsList.add(effect);
 
@@ -6113,7 +6114,7 @@ public class Play extends GameState{
 
                             // Two balls count as the same colour only when their bodies hold the
                             // same user-data object. Centres within 61 px count as touching.
-                            if (helpList.get(k).body.getUserData() == ballCreatesList.get(l).body.getUserData() && distance * 100 <= 61 && !ballCreatesList.get(l).help_bool) {
+                            if (helpList.get(k).body.getUserData() == ballCreatesList.get(l).body.getUserData() && distance * B2DVars.PPM <= 61 && !ballCreatesList.get(l).help_bool) {
                                 helpList.add(ballCreatesList.get(l));
                                 ballCreatesList.get(l).help_bool = true;
                             }
@@ -6125,7 +6126,7 @@ public class Play extends GameState{
                 // On success the help_bool marks and helpList are kept, so the level-1 block below
                 // can draw the group.
                 if (helpList.size() >= 3) {
-                    help_drawSaddow = true;
+                    help_drawShadow = true;
                     help_ball = false;
                     break;
                 }
@@ -6143,7 +6144,7 @@ public class Play extends GameState{
         if (!help_power_bomb && !help_power_power && !help_power_rambo) {
             help_power = false;
         }
-        if (help_counter >= 200 &&  help_power && effectBall_delet.size==0 && effectPower_delet.size==0 && birdFlyList.isEmpty() && effectsList.size()==0) {
+        if (help_counter >= 200 &&  help_power && effectBall_delete.size==0 && effectPower_delete.size==0 && birdFlyList.isEmpty() && effectsList.size()==0) {
 
 
             help_counter = 200;
@@ -6163,15 +6164,15 @@ public class Play extends GameState{
                             float sx = powerImageDrawList.get(i).body.getPosition().y;
                             float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
 
-                            if (powerImageDrawList.get(i).body.getUserData().toString() == "ramboRed" && ballCreatesList.get(j).body.getUserData().toString() == "redBall" && distance * 100 <= 61 ||
-                                    powerImageDrawList.get(i).body.getUserData().toString() == "ramboBlue" && ballCreatesList.get(j).body.getUserData().toString() == "blueBall" && distance * 100 <= 61 ||
-                                    powerImageDrawList.get(i).body.getUserData().toString() == "ramboGreen" && ballCreatesList.get(j).body.getUserData().toString() == "greenBall" && distance * 100 <= 61 ||
-                                    powerImageDrawList.get(i).body.getUserData().toString() == "ramboYellow" && ballCreatesList.get(j).body.getUserData().toString() == "yellowBall" && distance * 100 <= 61) {
+                            if (powerImageDrawList.get(i).body.getUserData().toString() == "ramboRed" && ballCreatesList.get(j).body.getUserData().toString() == "redBall" && distance * B2DVars.PPM <= 61 ||
+                                    powerImageDrawList.get(i).body.getUserData().toString() == "ramboBlue" && ballCreatesList.get(j).body.getUserData().toString() == "blueBall" && distance * B2DVars.PPM <= 61 ||
+                                    powerImageDrawList.get(i).body.getUserData().toString() == "ramboGreen" && ballCreatesList.get(j).body.getUserData().toString() == "greenBall" && distance * B2DVars.PPM <= 61 ||
+                                    powerImageDrawList.get(i).body.getUserData().toString() == "ramboYellow" && ballCreatesList.get(j).body.getUserData().toString() == "yellowBall" && distance * B2DVars.PPM <= 61) {
 
                                 helpPowerList.add(powerImageDrawList.get(i));
                                 helpList.add(ballCreatesList.get(j));
                                 help_power_rambo = false;
-                                help_drawSaddow = true;
+                                help_drawShadow = true;
                                 // Resetting the counter makes the next power hint wait another 200
                                 // idle frames.
                                 help_counter = 0;
@@ -6185,7 +6186,7 @@ public class Play extends GameState{
 
                         helpPowerList.add(powerImageDrawList.get(i));
                         help_power_power = false;
-                        help_drawSaddow = true;
+                        help_drawShadow = true;
                         help_counter = 0;
 
                     } else if ( help_power_bomb && powerImageDrawList.size() >= 1 && powerImageDrawList.get(i).body.getUserData().toString() == "bombRed" ||
@@ -6196,7 +6197,7 @@ public class Play extends GameState{
 
                         helpPowerList.add(powerImageDrawList.get(i));
                         help_power_bomb = false;
-                        help_drawSaddow = true;
+                        help_drawShadow = true;
                         help_counter = 0;
 
                     }
@@ -6213,7 +6214,7 @@ public class Play extends GameState{
             if (counter_help >= 35) {
                 effect = new ParticleEffect();
                 effect.load(Gdx.files.internal("particles/help.p"),Gdx.files.internal("particles/"));
-                effect.setPosition(helpList.get(0).body.getPosition().x * 100, helpList.get(0).body.getPosition().y * 100);
+                effect.setPosition(helpList.get(0).body.getPosition().x * B2DVars.PPM, helpList.get(0).body.getPosition().y * B2DVars.PPM);
                 effect.start();
                 effectsList.add(effect);
                 counter_help = 0;
@@ -6225,7 +6226,7 @@ public class Play extends GameState{
             }
             // The finger is 60x84 px, drawn 20 px left of and 110 px below the first ball, moved
             // by the bob offset.
-            sb.draw(fingure, helpList.get(0).body.getPosition().x * 100-20, helpList.get(0).body.getPosition().y * 100-110+counter_help , 60, 84);
+            sb.draw(fingure, helpList.get(0).body.getPosition().x * B2DVars.PPM-20, helpList.get(0).body.getPosition().y * B2DVars.PPM-110+counter_help , 60, 84);
             sb.end();
         }
 
@@ -6235,7 +6236,7 @@ public class Play extends GameState{
             if (counter_help >= 35) {
                 effect = new ParticleEffect();
                 effect.load(Gdx.files.internal("particles/help.p"),Gdx.files.internal("particles/"));
-                effect.setPosition(helpPowerList.get(0).body.getPosition().x * 100, helpPowerList.get(0).body.getPosition().y * 100);
+                effect.setPosition(helpPowerList.get(0).body.getPosition().x * B2DVars.PPM, helpPowerList.get(0).body.getPosition().y * B2DVars.PPM);
                 effect.start();
                 effectsList.add(effect);
                 counter_help = 0;
@@ -6248,7 +6249,7 @@ public class Play extends GameState{
             for (int i = 0; i < helpPowerList.size(); i++) {
                 helpPowerList.get(i).drawPowerOnHelp(helpPowerList.get(i).body, helpPowerList.get(i).sprite, sb);
             }
-            sb.draw(fingure, helpPowerList.get(0).body.getPosition().x * 100-20, helpPowerList.get(0).body.getPosition().y * 100-110+counter_help , 60, 84);
+            sb.draw(fingure, helpPowerList.get(0).body.getPosition().x * B2DVars.PPM-20, helpPowerList.get(0).body.getPosition().y * B2DVars.PPM-110+counter_help , 60, 84);
             sb.end();
         }
 
@@ -6278,18 +6279,18 @@ public class Play extends GameState{
         // Any drag that starts sets control_help_Draw, which stops the tool tutorial from being
         // scheduled again.
         batch.begin();
-        if (bomb_drageBool) {
+        if (bomb_dragBool) {
             // Input y counts down from the top, and 800 - y turns it into bottom-up drawing space.
             // Subtracting 30 centres the sprite on the finger horizontally.
             batch.draw(bomb, MyInput.Drag_x - 30, 800 - MyInput.Drag_y, 60, 60);
             control_help_Draw=true;
         }
 
-        if (brush_drageBool) {
+        if (brush_dragBool) {
             batch.draw(brush, MyInput.Drag_x - 30, 800 - MyInput.Drag_y, 50, 50);
             control_help_Draw=true;
         }
-        if (humer_drageBool) {
+        if (humer_dragBool) {
             batch.draw(humer, MyInput.Drag_x - 30, 800 - MyInput.Drag_y, 55, 55);
             control_help_Draw=true;
         }
@@ -6326,7 +6327,7 @@ public class Play extends GameState{
 
         if (!check_levelComplete) {
             progressBar_isReached=true;
-            islevelComplite = true;
+            islevelComplete = true;
 
         }
 
@@ -6342,15 +6343,15 @@ public class Play extends GameState{
      * Plays the effect loaded by power_onCoins on whichever ball is under the dragged tool.
      */
     private void highlight_onPowerCoins(SpriteBatch sb) {
-        if (bomb_drageBool || humer_drageBool || brush_drageBool) {
+        if (bomb_dragBool || humer_dragBool || brush_dragBool) {
             for (int i = 0; i < ballCreatesList.size(); i++) {
 
-                circle.set(ballCreatesList.get(i).body.getPosition().x * 100, ballCreatesList.get(i).body.getPosition().y * 100, 30);
+                circle.set(ballCreatesList.get(i).body.getPosition().x * B2DVars.PPM, ballCreatesList.get(i).body.getPosition().y * B2DVars.PPM, 30);
                 // The +30 offset moves the test point to the centre of the dragged sprite, which
                 // is drawn 60 px tall above 800 - Drag_y. The test circle has a 30 px radius.
                 if (circle.contains(MyInput.Drag_x, 800 - MyInput.Drag_y+30)) {
 
-                    effect.setPosition(ballCreatesList.get(i).body.getPosition().x * 100, ballCreatesList.get(i).body.getPosition().y * 100);
+                    effect.setPosition(ballCreatesList.get(i).body.getPosition().x * B2DVars.PPM, ballCreatesList.get(i).body.getPosition().y * B2DVars.PPM);
                     effect.draw(sb);
                     effect.update(Gdx.graphics.getDeltaTime());
                 }
@@ -6362,9 +6363,9 @@ public class Play extends GameState{
      * Idle-move highlight, shown on levels above 1. Level 1 uses help_Draw instead.
      */
     private void hintDraw(SpriteBatch ab) {
-        if (LevelPage.level > 1 && !LevelComplete && !LevelFail && !onPause && !changeBallColorBool && !islevelComplite) {
+        if (LevelPage.level > 1 && !LevelComplete && !LevelFail && !onPause && !changeBallColorBool && !islevelComplete) {
 
-            if (!LevelComplete && !LevelFail && !onPause && !changeBallColorBool && !islevelComplite) {
+            if (!LevelComplete && !LevelFail && !onPause && !changeBallColorBool && !islevelComplete) {
                 // About 800 idle frames pass before the highlight appears. highlight_control_bool
                 // freezes the count.
                 if (matchCounter < 800 && !highlight_control_bool) {
@@ -6398,7 +6399,7 @@ public class Play extends GameState{
 
                             // This uses the same touching rule as help_Draw: the same user-data
                             // object and a distance within 61 px.
-                            if (hiLightList.get(k).body.getUserData() == ballCreatesList.get(l).body.getUserData() && distance * 100 <= 61 && !ballCreatesList.get(l).isMatchHighlight) { // then l add to list
+                            if (hiLightList.get(k).body.getUserData() == ballCreatesList.get(l).body.getUserData() && distance * B2DVars.PPM <= 61 && !ballCreatesList.get(l).isMatchHighlight) { // then l add to list
 
                                 hiLightList.add(new HighLightMatchBall(ballCreatesList.get(l).body));
                                 ballCreatesList.get(l).isMatchHighlight=true;
@@ -6456,22 +6457,22 @@ public class Play extends GameState{
         if(!changeBallColorBool) {
 
             // power_onCoin uses the same numbering as help_powerRun: 1 bomb, 2 brush, 3 humer.
-            if (rect_bomb.contains(MyInput.Down_x, 800 - MyInput.Down_y) && Menu.number_ofCoin >= 30 && !bomb_drageBool && help_bomb_bottom && touchControl_poweBottom_help && !moveLeft_touch_control && !outofMove) {
-                bomb_drageBool = true;
+            if (rect_bomb.contains(MyInput.Down_x, 800 - MyInput.Down_y) && Menu.number_ofCoin >= 30 && !bomb_dragBool && help_bomb_bottom && touchControl_powerBottom_help && !moveLeft_touch_control && !outofMove) {
+                bomb_dragBool = true;
                 power_onCoin = 1;
                 effect = new ParticleEffect();
                 // Each new drag loads a fresh effect, which highlight_onPowerCoins then draws
                 // under the dragged tool.
                 effect.load(Gdx.files.internal("particles/circleeffect"),Gdx.files.internal("particles/"));
             }
-            if (rect_brush.contains(MyInput.Down_x, 800 - MyInput.Down_y) && Menu.number_ofCoin >= 10 && !brush_drageBool && help_brush_bottom && touchControl_poweBottom_help && !moveLeft_touch_control && !outofMove) {
-                brush_drageBool = true;
+            if (rect_brush.contains(MyInput.Down_x, 800 - MyInput.Down_y) && Menu.number_ofCoin >= 10 && !brush_dragBool && help_brush_bottom && touchControl_powerBottom_help && !moveLeft_touch_control && !outofMove) {
+                brush_dragBool = true;
                 power_onCoin = 2;
                 effect = new ParticleEffect();
                 effect.load(Gdx.files.internal("particles/circleeffect"),Gdx.files.internal("particles/"));
             }
-            if (rect_humer.contains(MyInput.Down_x, 800 - MyInput.Down_y) && Menu.number_ofCoin >= 20 && !humer_drageBool && help_humer_bottom && touchControl_poweBottom_help && !moveLeft_touch_control && !outofMove) {
-                humer_drageBool = true;
+            if (rect_humer.contains(MyInput.Down_x, 800 - MyInput.Down_y) && Menu.number_ofCoin >= 20 && !humer_dragBool && help_humer_bottom && touchControl_powerBottom_help && !moveLeft_touch_control && !outofMove) {
+                humer_dragBool = true;
                 power_onCoin = 3;
                 effect = new ParticleEffect();
                 effect.load(Gdx.files.internal("particles/circleeffect"),Gdx.files.internal("particles/"));
@@ -6479,16 +6480,16 @@ public class Play extends GameState{
             }
 
             batch.begin();
-            if (bomb_drageBool) {
+            if (bomb_dragBool) {
                 batch.draw(bomb, MyInput.Drag_x - 30, 800 - MyInput.Drag_y, 60, 60);
                 control_help_Draw=true;
             }
-            if (brush_drageBool) {
+            if (brush_dragBool) {
                 batch.draw(brush, MyInput.Drag_x - 30, 800 - MyInput.Drag_y, 50, 50);
                 control_help_Draw=true;
             }
 
-            if (humer_drageBool) {
+            if (humer_dragBool) {
                 batch.draw(humer, MyInput.Drag_x - 30, 800 - MyInput.Drag_y, 55, 55);
                 control_help_Draw=true;
             }
@@ -6521,7 +6522,7 @@ public class Play extends GameState{
                     // hint and shadow, drops the pending hint animations, shows the hammer hint,
                     // moves to the next help step and restarts its counter.
                     if(help_powerRun != 0){
-                        help_drawSaddow=false;
+                        help_drawShadow=false;
                         help_bottomPowerDraw=false;
                         moveToPosPowerList.clear();
                         help_brush_bottom=false;
@@ -6529,7 +6530,7 @@ public class Play extends GameState{
 
 
                         help_humer_bottom = true;
-                        touchControl_poweBottom_help=false;
+                        touchControl_powerBottom_help=false;
                         help_powerRun++;
                         help_counter=0;
 
@@ -6549,13 +6550,13 @@ public class Play extends GameState{
                 if(LevelPage.level==1){
 
                     if(help_powerRun != 0){
-                        help_drawSaddow=false;
+                        help_drawShadow=false;
                         help_bottomPowerDraw=false;
                         moveToPosPowerList.clear();
                         help_brush_bottom=false;
                         control_help_Draw=false;
                         help_humer_bottom = true;
-                        touchControl_poweBottom_help=false;
+                        touchControl_powerBottom_help=false;
                         help_powerRun++;
                         help_counter=0;
 
@@ -6571,13 +6572,13 @@ public class Play extends GameState{
                 changeBallColorBool=false;
                 if(LevelPage.level==1){
                     if(help_powerRun != 0){
-                        help_drawSaddow=false;
+                        help_drawShadow=false;
                         help_bottomPowerDraw=false;
                         moveToPosPowerList.clear();
                         help_brush_bottom=false;
                         control_help_Draw=false;
                         help_humer_bottom = true;
-                        touchControl_poweBottom_help=false;
+                        touchControl_powerBottom_help=false;
                         help_powerRun++;
                         help_counter=0;
 
@@ -6593,13 +6594,13 @@ public class Play extends GameState{
                 changeBallColorBool=false;
                 if(LevelPage.level==1){
                     if(help_powerRun != 0){
-                        help_drawSaddow=false;
+                        help_drawShadow=false;
                         help_bottomPowerDraw=false;
                         moveToPosPowerList.clear();
                         help_brush_bottom=false;
                         control_help_Draw=false;
                         help_humer_bottom = true;
-                        touchControl_poweBottom_help=false;
+                        touchControl_powerBottom_help=false;
                         help_powerRun++;
                         help_counter=0;
 
@@ -6646,10 +6647,10 @@ public class Play extends GameState{
                                 float ex = powerImageDrawList.get(i).body.getPosition().y;
                                 float sx = ballCreatesList.get(ballCreat).body.getPosition().y;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-                                // Positions are in metres, so distance * 100 <= 150 means within
+                                // Positions are in metres, so distance * B2DVars.PPM <= 150 means within
                                 // 1.5 m, which is 150 px. A ball 1.2 m away (120 px) pops; one 1.6
                                 // m away does not.
-                                if (distance * 100 <= 150){
+                                if (distance * B2DVars.PPM <= 150){
 
                                     ballCreatesList.get(ballCreat).bool_Match = true; // patlasın
                                     // isDelete is set only when at least one ball or stone is in
@@ -6665,7 +6666,7 @@ public class Play extends GameState{
                                 float ex = powerImageDrawList.get(i).body.getPosition().y;
                                 float sx = stoneCreateDeletesList.get(stoneCreat).body.getPosition().y;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-                                if (distance * 100 <= 150){
+                                if (distance * B2DVars.PPM <= 150){
 
                                     stoneCreateDeletesList.get(stoneCreat).isTouched=true;
                                     powerImageDrawList.get(i).isDelete=true;
@@ -6679,7 +6680,7 @@ public class Play extends GameState{
                                 float ex = powerImageDrawList.get(i).body.getPosition().y;
                                 float sx = iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-                                if (distance * 100 <= 150){
+                                if (distance * B2DVars.PPM <= 150){
 
                                     // Ice breaks in two hits. The first hit sets firstTimeBreak
                                     // and plays the break sound. Any later hit sets
@@ -6693,8 +6694,8 @@ public class Play extends GameState{
                                         // array so they can be drawn and freed later. The pool
                                         // must already be built before any blast runs.
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x*100,
-                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y*100);
+                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x * B2DVars.PPM,
+                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
                                         if(!Menu.touch_soundBool) MyGdxGame.res.getSound("ice_break").play();
                                     }
@@ -6704,8 +6705,8 @@ public class Play extends GameState{
                                         iceDynamicBodyList.get(bombDynamicIce).secondTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x*100,
-                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y*100);
+                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x * B2DVars.PPM,
+                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
 
                                     }
@@ -6719,15 +6720,15 @@ public class Play extends GameState{
                                 float ex = powerImageDrawList.get(i).body.getPosition().y;
                                 float sx = iceStaticList.get(bombStaticIce).body.getPosition().y;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
-                                if (distance * 100 <= 150){
+                                if (distance * B2DVars.PPM <= 150){
 
                                     if(!iceStaticList.get(bombStaticIce).firstTimeBreak){
                                         // ilk bom vuruşuyla kırılıyor
                                         iceStaticList.get(bombStaticIce).firstTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x*100,
-                                                iceStaticList.get(bombStaticIce).body.getPosition().y*100);
+                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x * B2DVars.PPM,
+                                                iceStaticList.get(bombStaticIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
                                         if(!Menu.touch_soundBool) MyGdxGame.res.getSound("ice_break").play();
                                     }
@@ -6737,8 +6738,8 @@ public class Play extends GameState{
                                         iceStaticList.get(bombStaticIce).secondTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x*100,
-                                                iceStaticList.get(bombStaticIce).body.getPosition().y*100);
+                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x * B2DVars.PPM,
+                                                iceStaticList.get(bombStaticIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
 
                                     }
@@ -6767,13 +6768,13 @@ public class Play extends GameState{
                         // column, with y = 30, 90, …, 750. The centres are 60 px apart, so the
                         // circles touch edge to edge.
                         float point_x=30;
-                        float point_y= powerImageDrawList.get(i).body.getPosition().y * 100;
+                        float point_y= powerImageDrawList.get(i).body.getPosition().y * B2DVars.PPM;
                         for(int j = 0;j < 8;j++){
                             Circle e=new Circle(point_x,point_y,30);
                             circlesList.add(e);
                             point_x=point_x+60;
                         }
-                        point_x= powerImageDrawList.get(i).body.getPosition().x * 100;
+                        point_x= powerImageDrawList.get(i).body.getPosition().x * B2DVars.PPM;
                         point_y=30;
                         for(int j = 0;j < 13;j++){
                             Circle e=new Circle(point_x,point_y,30);
@@ -6789,28 +6790,28 @@ public class Play extends GameState{
                                 // Body positions are multiplied by 100 so they are in pixels like
                                 // the circles. A ball counts as hit when its centre is within 50
                                 // px of any circle centre.
-                                float ey = ballCreatesList.get(ballCreat).body.getPosition().x *100;
+                                float ey = ballCreatesList.get(ballCreat).body.getPosition().x * B2DVars.PPM;
                                 float sy = circlesList.get(j).x;
-                                float ex = ballCreatesList.get(ballCreat).body.getPosition().y*100;
+                                float ex = ballCreatesList.get(ballCreat).body.getPosition().y * B2DVars.PPM;
                                 float sx = circlesList.get(j).y;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
                                 if (distance <= 50 ){
 
                                     ballCreatesList.get(ballCreat).bool_Match = true; // patlasın
                                     // Only a ball hit marks the power for deletion and sets
-                                    // bombIn_range_Ofpower. Stone and ice hits alone leave the
+                                    // bombIn_range_OfPower. Stone and ice hits alone leave the
                                     // power in place.
                                     powerImageDrawList.get(i).isDelete=true;
-                                    bombIn_range_Ofpower=true;
+                                    bombIn_range_OfPower=true;
 
                                 }
                             }
                             // sonra taşları çatlatıyoruz
                             for( int stoneCreat=0;stoneCreat<stoneCreateDeletesList.size();stoneCreat++){
                                 float ey =  circlesList.get(j).x;
-                                float sy = stoneCreateDeletesList.get(stoneCreat).body.getPosition().x*100 ;
+                                float sy = stoneCreateDeletesList.get(stoneCreat).body.getPosition().x * B2DVars.PPM ;
                                 float ex =  circlesList.get(j).y;
-                                float sx = stoneCreateDeletesList.get(stoneCreat).body.getPosition().y*100;
+                                float sx = stoneCreateDeletesList.get(stoneCreat).body.getPosition().y * B2DVars.PPM;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
                                 if (distance <= 50){
 
@@ -6823,9 +6824,9 @@ public class Play extends GameState{
 
                             for(int bombDynamicIce=0;bombDynamicIce<iceDynamicBodyList.size();bombDynamicIce++){
                                 float ey = circlesList.get(j).x;
-                                float sy = iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x *100;
+                                float sy = iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x * B2DVars.PPM;
                                 float ex = circlesList.get(j).y;
-                                float sx = iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y*100;
+                                float sx = iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y * B2DVars.PPM;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
                                 // The 50 px reach is wider than half the 60 px spacing. An ice
                                 // body between two circles is therefore hit once for each, so it
@@ -6840,8 +6841,8 @@ public class Play extends GameState{
                                         iceDynamicBodyList.get(bombDynamicIce).firstTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x*100,
-                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y*100);
+                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x * B2DVars.PPM,
+                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
                                         if(!Menu.touch_soundBool) MyGdxGame.res.getSound("ice_break").play();
                                     }
@@ -6853,8 +6854,8 @@ public class Play extends GameState{
                                         iceDynamicBodyList.get(bombDynamicIce).secondTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x*100,
-                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y*100);
+                                        effect.setPosition(iceDynamicBodyList.get(bombDynamicIce).body.getPosition().x * B2DVars.PPM,
+                                                iceDynamicBodyList.get(bombDynamicIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
 
                                     }
@@ -6865,9 +6866,9 @@ public class Play extends GameState{
                             // static buzları kırıyoruz
                             for(int bombStaticIce=0;bombStaticIce<iceStaticList.size();bombStaticIce++){
                                 float ey = circlesList.get(j).x;
-                                float sy = iceStaticList.get(bombStaticIce).body.getPosition().x *100;
+                                float sy = iceStaticList.get(bombStaticIce).body.getPosition().x * B2DVars.PPM;
                                 float ex = circlesList.get(j).y;
-                                float sx = iceStaticList.get(bombStaticIce).body.getPosition().y*100;
+                                float sx = iceStaticList.get(bombStaticIce).body.getPosition().y * B2DVars.PPM;
                                 float distance = (float) Math.sqrt((ey - sy) * (ey - sy) + (ex - sx) * (ex - sx));
                                 if (distance <= 50){
 
@@ -6879,8 +6880,8 @@ public class Play extends GameState{
                                         iceStaticList.get(bombStaticIce).firstTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x*100,
-                                                iceStaticList.get(bombStaticIce).body.getPosition().y*100);
+                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x * B2DVars.PPM,
+                                                iceStaticList.get(bombStaticIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
                                         if(!Menu.touch_soundBool) MyGdxGame.res.getSound("ice_break").play();
                                     }
@@ -6892,8 +6893,8 @@ public class Play extends GameState{
                                         iceStaticList.get(bombStaticIce).secondTimeBreak=true;
 
                                         ParticleEffectPool.PooledEffect effect= EffectPool_ice.obtain();
-                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x*100,
-                                                iceStaticList.get(bombStaticIce).body.getPosition().y*100);
+                                        effect.setPosition(iceStaticList.get(bombStaticIce).body.getPosition().x * B2DVars.PPM,
+                                                iceStaticList.get(bombStaticIce).body.getPosition().y * B2DVars.PPM);
                                         Iceeffects.add(effect);
 
                                     }
@@ -7143,9 +7144,9 @@ public class Play extends GameState{
     /**
      * Builds a dynamic circular body at the given metre position, tags it with userData, and
      * registers it with its sprite and effect so it is drawn and checked for range. This also
-     * clears the pending power selection and poweer_countDeleteBall.
+     * clears the pending power selection and power_countDeleteBall.
      */
-    private void power_Body_Create(float widght, float height,Sprite sprite ,String userData,ParticleEffect paEffect){
+    private void power_Body_Create(float posX, float posY,Sprite sprite ,String userData,ParticleEffect paEffect){
 
         BodyDef bdef = new BodyDef();
         FixtureDef fDef_circle = new FixtureDef();
@@ -7153,7 +7154,7 @@ public class Play extends GameState{
         MassData massData = new MassData();
 
         // konumu
-        bdef.position.set(widght , height) ;   // touch x ve y yi metreye çevirdik çünkü
+        bdef.position.set(posX , posY) ;   // touch x ve y yi metreye çevirdik çünkü
         // bodyler metre veriliyor ama piksel de verilebliyor normalde
 
 
@@ -7168,7 +7169,7 @@ public class Play extends GameState{
 
         CircleShape cshape = new CircleShape();
         // Radius 0.28 m is 28 px at the 100 px per metre scale used throughout.
-        cshape.setRadius(28/100f);
+        cshape.setRadius(28/ B2DVars.PPM);
 
         // gerekli propertyleri ekliyoruz
 
@@ -7191,7 +7192,7 @@ public class Play extends GameState{
         powerImageDrawList.add(new PowerImageDraw(body,sprite,paEffect));
         power_number=0;
         power_colour=0;
-        poweer_countDeleteBall=0;
+        power_countDeleteBall=0;
 
     }
 
@@ -7233,7 +7234,7 @@ public class Play extends GameState{
 
 	private void check_AllBall_IsMatching_Or_Not() {
 
-		if (!LevelComplete && !LevelFail && !onPause && !changeBallColorBool && !islevelComplite
+		if (!LevelComplete && !LevelFail && !onPause && !changeBallColorBool && !islevelComplete
 				&& !outofMove) {
 			counter_checkAllBallSet++;
 		}
@@ -7279,7 +7280,7 @@ public class Play extends GameState{
 									if ((ballCheckMatchList.get(k).body
 											.getUserData() == ballCreatesList
 											.get(l).body.getUserData())
-											&& (((distance * 100) <= 61))
+											&& (((distance * B2DVars.PPM) <= 61))
 											&& !ballCreatesList.get(l).bool_checkMatching) {
 										ballCheckMatchList
 												.add(ballCreatesList.get(l));
@@ -7361,7 +7362,7 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "redBall")
-												&& (((distance * 100) <= 61))
+												&& (((distance * B2DVars.PPM) <= 61))
 												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
@@ -7374,7 +7375,7 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "blueBall")
-												&& (((distance * 100) <= 61))
+												&& (((distance * B2DVars.PPM) <= 61))
 												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
@@ -7387,7 +7388,7 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "greenBall")
-												&& (((distance * 100) <= 61))
+												&& (((distance * B2DVars.PPM) <= 61))
 												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
@@ -7400,7 +7401,7 @@ public class Play extends GameState{
 												&& (ballCreatesList.get(l).body
 														.getUserData()
 														.toString() == "yellowBall")
-												&& (((distance * 100) <= 61))
+												&& (((distance * B2DVars.PPM) <= 61))
 												&& !ramboCheckList.contains(ballCreatesList.get(l).body)) {
 											ramboCheckList
 													.add(ballCreatesList.get(l).body);
@@ -7455,7 +7456,7 @@ public class Play extends GameState{
 		}
 	}
 
-	private void creatBallInitial() {
+	private void createBallInitial() {
 
 		if (totalno_OfBall > 0) {
 			if (!ball_gen_control_comptLevel) {
@@ -7586,7 +7587,7 @@ public class Play extends GameState{
 		}
 	}
 
-	private void crete_StoneBody(float posX, float posY, BodyType type,
+	private void create_StoneBody(float posX, float posY, BodyType type,
 			String userData, Sprite sprite) {
 
 		BodyDef bdef = new BodyDef();
@@ -7615,13 +7616,13 @@ public class Play extends GameState{
 		}
 	}
 
-	private int reGenerete_colourBall_whenBallDelete(int ball_toRegenerete){
+	private int reGenerate_colourBall_whenBallDelete(int ball_toRegenerate){
 
-		if (ballCreatesList.size()< total_initilBall) {
+		if (ballCreatesList.size()< total_initialBall) {
 			
 			// Refills the missing balls plus 1 to 3 extra. For example, with 30 initial balls and
 			// 28 left, this gives 2 + (1..3), so 3 to 5 balls.
-			totalno_OfBall = total_initilBall - ball_toRegenerete;
+			totalno_OfBall = total_initialBall - ball_toRegenerate;
 
 			int number = random.nextInt(3) + 1; 
 			totalno_OfBall = totalno_OfBall + number; 
@@ -7649,31 +7650,31 @@ public class Play extends GameState{
 						 ParticleEffectPool.PooledEffect effect =
 						 EffectPool_ballBlue.obtain();
 						  // Effects are placed in pixels, so body positions are scaled by 100.
-						  effect.setPosition(ballCreatesList.get(j).body.getPosition().x * 100,
-						  ballCreatesList.get(j).body.getPosition().y * 100);
-						 effectBall_delet.add(effect);
+						  effect.setPosition(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM,
+						  ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM);
+						 effectBall_delete.add(effect);
 					}
 					else if (ballCreatesList.get(j).body.getUserData().toString() == "greenBall") {
 					
 						 ParticleEffectPool.PooledEffect effect = EffectPool_ballGreen.obtain();
-						 effect.setPosition(ballCreatesList.get(j).body.getPosition().x * 100,
-						 ballCreatesList.get(j).body.getPosition().y * 100);
-						 effectBall_delet.add(effect);
+						 effect.setPosition(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM,
+						 ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM);
+						 effectBall_delete.add(effect);
 					}
 					else if (ballCreatesList.get(j).body.getUserData().toString() == "redBall") {
 						
 						 ParticleEffectPool.PooledEffect effect = EffectPool_ballRed.obtain();
-						  effect.setPosition(ballCreatesList.get(j).body.getPosition().x * 100,
-						  ballCreatesList.get(j).body.getPosition().y * 100);
-						 effectBall_delet.add(effect);
+						  effect.setPosition(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM,
+						  ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM);
+						 effectBall_delete.add(effect);
 					}
 					else if (ballCreatesList.get(j).body.getUserData().toString() == "yellowBall") {
 						          					
 						 ParticleEffectPool.PooledEffect effect =
 						  EffectPool_ballYellow.obtain();
-						  effect.setPosition(ballCreatesList.get(j).body.getPosition().x * 100,
-					      ballCreatesList.get(j).body.getPosition().y * 100);
-						 effectBall_delet.add(effect);
+						  effect.setPosition(ballCreatesList.get(j).body.getPosition().x * B2DVars.PPM,
+					      ballCreatesList.get(j).body.getPosition().y * B2DVars.PPM);
+						 effectBall_delete.add(effect);
 
 					}
 
@@ -7735,7 +7736,7 @@ public class Play extends GameState{
 		}
 		if(regen){
 			// Passes the size after removal, so the refill counts from the balls that remain.
-			reGenerete_colourBall_whenBallDelete(ballCreatesList.size());
+			reGenerate_colourBall_whenBallDelete(ballCreatesList.size());
 		}
 		
 	}
@@ -7747,8 +7748,8 @@ public class Play extends GameState{
 					// Targets are matched to the ball's colour by comparing the target string with
 					// the body's user data.
 					if (LevelPage.targetList.get(i).string == ballCreatesList.get(index).body.getUserData()) {
-						birdFlyList.add(new BirdFly(ballCreatesList.get(index).body.getPosition().x * 100 - LevelPage.targetList.get(i).sprite.getWidth()/3,
-								ballCreatesList.get(index).body.getPosition().y * 100 - LevelPage.targetList.get(i).sprite.getHeight()/2, 0.7f, LevelPage.targetList.get(i).sprite, LevelPage.targetList.get(i).pos_X-5, LevelPage.targetList.get(i).pos_Y-10));
+						birdFlyList.add(new BirdFly(ballCreatesList.get(index).body.getPosition().x * B2DVars.PPM - LevelPage.targetList.get(i).sprite.getWidth()/3,
+								ballCreatesList.get(index).body.getPosition().y * B2DVars.PPM - LevelPage.targetList.get(i).sprite.getHeight()/2, 0.7f, LevelPage.targetList.get(i).sprite, LevelPage.targetList.get(i).pos_X-5, LevelPage.targetList.get(i).pos_Y-10));
 
 				// Once a target is achieved its remaining count stops dropping, but the bird still
 				// flies.
@@ -7776,7 +7777,7 @@ public class Play extends GameState{
 		// Completion depends on the call count, not on the bar width.
 		if (allBird_collect_fordelete >= birdCollect) {
 			progressBar_isReached = true;
-			islevelComplite = true;
+			islevelComplete = true;
 		}
 	}
 
@@ -7788,14 +7789,14 @@ public class Play extends GameState{
 
 						// Ice always credits the first target, so targetList must not be empty
 						// when ice is broken.
-						birdFlyList.add(new BirdFly(stoneCreateDeletesList.get(j).body.getPosition().x * 100 - bird.getWidth()/2,
-								stoneCreateDeletesList.get(j).body.getPosition().y * 100 - bird.getHeight()/2, 0.7f, LevelPage.targetList.get(0).sprite, LevelPage.targetList.get(0).pos_X-5, LevelPage.targetList.get(0).pos_Y-10));
+						birdFlyList.add(new BirdFly(stoneCreateDeletesList.get(j).body.getPosition().x * B2DVars.PPM - bird.getWidth()/2,
+								stoneCreateDeletesList.get(j).body.getPosition().y * B2DVars.PPM - bird.getHeight()/2, 0.7f, LevelPage.targetList.get(0).sprite, LevelPage.targetList.get(0).pos_X-5, LevelPage.targetList.get(0).pos_Y-10));
 						if (!LevelPage.targetList.get(0).target_achieved) {
 							LevelPage.targetList.get(0).total_target--;
 						}
 						
 					    ParticleEffectPool.PooledEffect effect = EffectPool_ice.obtain();
-						effect.setPosition(stoneCreateDeletesList.get(j).body.getPosition().x * 100, stoneCreateDeletesList.get(j).body.getPosition().y * 100);
+						effect.setPosition(stoneCreateDeletesList.get(j).body.getPosition().x * B2DVars.PPM, stoneCreateDeletesList.get(j).body.getPosition().y * B2DVars.PPM);
 						Iceeffects.add(effect);
 						
 						// Sound plays only while Menu.touch_soundBool is false.
@@ -7805,7 +7806,7 @@ public class Play extends GameState{
 					}
 					if (stoneCreateDeletesList.get(j).sprite == stonedelete) {
 						ParticleEffectPool.PooledEffect effect = EffectPool_Stone.obtain();
-						effect.setPosition(stoneCreateDeletesList.get(j).body.getPosition().x * 100, stoneCreateDeletesList.get(j).body.getPosition().y * 100);
+						effect.setPosition(stoneCreateDeletesList.get(j).body.getPosition().x * B2DVars.PPM, stoneCreateDeletesList.get(j).body.getPosition().y * B2DVars.PPM);
 						// Stone effects share the ice effect array.
 						Iceeffects.add(effect);
 						
@@ -7841,15 +7842,15 @@ public class Play extends GameState{
             // Positions are in world units and scaled by 100 to screen units, the same factor used
             // to place effects. A ball and ice 0.5 units apart are 50 apart on screen, so the ice
             // counts as hit.
-            if (distance * 100f <= 61f) {
+            if (distance * B2DVars.PPM <= 61f) {
                 // The first hit only marks the ice and plays the sound. Any later hit while still
                 // in range sets secondTimeBreak, which makes delete_iceBall remove it.
                 if (!iceDynamicBodyList.get(i).firstTimeBreak) {
 
                     iceDynamicBodyList.get(i).firstTimeBreak = true;
                     PooledEffect pp = EffectPool_ice.obtain();
-                    pp.setPosition(iceDynamicBodyList.get(i).body.getPosition().x * 100f,
-                            iceDynamicBodyList.get(i).body.getPosition().y * 100f);
+                    pp.setPosition(iceDynamicBodyList.get(i).body.getPosition().x * B2DVars.PPM,
+                            iceDynamicBodyList.get(i).body.getPosition().y * B2DVars.PPM);
                     Iceeffects.add(pp);
 
                     if (!Menu.touch_soundBool) {
@@ -7860,8 +7861,8 @@ public class Play extends GameState{
 
                     iceDynamicBodyList.get(i).secondTimeBreak = true;
                     PooledEffect pp = EffectPool_ice.obtain();
-                    pp.setPosition(iceDynamicBodyList.get(i).body.getPosition().x * 100f,
-                            iceDynamicBodyList.get(i).body.getPosition().y * 100f);
+                    pp.setPosition(iceDynamicBodyList.get(i).body.getPosition().x * B2DVars.PPM,
+                            iceDynamicBodyList.get(i).body.getPosition().y * B2DVars.PPM);
                     Iceeffects.add(pp);
                 }
 
@@ -7883,8 +7884,8 @@ public class Play extends GameState{
                 // The bird starts centred on the ice body, offset by half the bird sprite's size,
                 // and flies to the first target's position shifted by (-5, -10).
                 birdFlyList.add(new BirdFly(
-                        iceDynamicBodyList.get(i).body.getPosition().x * 100f - bird.getWidth() / 2,
-                        iceDynamicBodyList.get(i).body.getPosition().y * 100f - bird.getHeight() / 2, 0.7f,
+                        iceDynamicBodyList.get(i).body.getPosition().x * B2DVars.PPM - bird.getWidth() / 2,
+                        iceDynamicBodyList.get(i).body.getPosition().y * B2DVars.PPM - bird.getHeight() / 2, 0.7f,
                         LevelPage.targetList.get(0).sprite, LevelPage.targetList.get(0).pos_X - 5,
                         LevelPage.targetList.get(0).pos_Y - 10));
 
@@ -7927,8 +7928,8 @@ public class Play extends GameState{
                 // and no effect.
                 if (iceStaticList.get(i).value != 1) {
                     birdFlyList.add(new BirdFly(
-                            iceStaticList.get(i).body.getPosition().x * 100f - bird.getWidth() / 2,
-                            iceStaticList.get(i).body.getPosition().y * 100f - bird.getHeight() / 2, 0.7f,
+                            iceStaticList.get(i).body.getPosition().x * B2DVars.PPM - bird.getWidth() / 2,
+                            iceStaticList.get(i).body.getPosition().y * B2DVars.PPM - bird.getHeight() / 2, 0.7f,
                             LevelPage.targetList.get(0).sprite, LevelPage.targetList.get(0).pos_X - 5,
                             LevelPage.targetList.get(0).pos_Y - 10));
 
@@ -7941,8 +7942,8 @@ public class Play extends GameState{
                     }
 
                     PooledEffect pooledEffect = EffectPool_ice.obtain();
-                    pooledEffect.setPosition(iceStaticList.get(i).body.getPosition().x * 100f,
-                            iceStaticList.get(i).body.getPosition().y * 100f);
+                    pooledEffect.setPosition(iceStaticList.get(i).body.getPosition().x * B2DVars.PPM,
+                            iceStaticList.get(i).body.getPosition().y * B2DVars.PPM);
                     Iceeffects.add(pooledEffect);
 
                 }
@@ -7972,9 +7973,9 @@ public class Play extends GameState{
                             || powerImageDrawList.get(i).body.getUserData().toString() == "powerYellow") {
 
                         PooledEffect pooledEffect = EffectPool_HoriVerti.obtain();
-                        pooledEffect.setPosition(powerImageDrawList.get(i).body.getPosition().x * 100f,
-                                powerImageDrawList.get(i).body.getPosition().y * 100f);
-                        effectPower_delet.add(pooledEffect);
+                        pooledEffect.setPosition(powerImageDrawList.get(i).body.getPosition().x * B2DVars.PPM,
+                                powerImageDrawList.get(i).body.getPosition().y * B2DVars.PPM);
+                        effectPower_delete.add(pooledEffect);
 
                         if (!Menu.touch_soundBool) {
                             MyGdxGame.res.getSound("horzintalvertical").play();
@@ -7986,9 +7987,9 @@ public class Play extends GameState{
                             || powerImageDrawList.get(i).body.getUserData().toString() == "bombYellow") {
 
                         PooledEffect pooledEffect = EffectPool_bombBlast.obtain();
-                        pooledEffect.setPosition(powerImageDrawList.get(i).body.getPosition().x * 100f,
-                                powerImageDrawList.get(i).body.getPosition().y * 100f);
-                        effectPower_delet.add(pooledEffect);
+                        pooledEffect.setPosition(powerImageDrawList.get(i).body.getPosition().x * B2DVars.PPM,
+                                powerImageDrawList.get(i).body.getPosition().y * B2DVars.PPM);
+                        effectPower_delete.add(pooledEffect);
 
                         if (!Menu.touch_soundBool) {
                             MyGdxGame.res.getSound("bomb_blastSound").play();
@@ -8000,9 +8001,9 @@ public class Play extends GameState{
                             || powerImageDrawList.get(i).body.getUserData().toString() == "ramboYellow") {
 
                         PooledEffect pooledEffect = EffectPool_ramboEffect.obtain();
-                        pooledEffect.setPosition(powerImageDrawList.get(i).body.getPosition().x * 100f,
-                                powerImageDrawList.get(i).body.getPosition().y * 100f);
-                        effectPower_delet.add(pooledEffect);
+                        pooledEffect.setPosition(powerImageDrawList.get(i).body.getPosition().x * B2DVars.PPM,
+                                powerImageDrawList.get(i).body.getPosition().y * B2DVars.PPM);
+                        effectPower_delete.add(pooledEffect);
 
                         if (!Menu.touch_soundBool) {
                             MyGdxGame.res.getSound("rambopower").play();
@@ -8032,8 +8033,8 @@ public class Play extends GameState{
             if (iceSqureDynamicBodyList.get(i).touch_Ground) {
 
                 birdFlyList.add(new BirdFly(
-                        iceSqureDynamicBodyList.get(i).body.getPosition().x * 100f - bird.getWidth() / 2,
-                        iceSqureDynamicBodyList.get(i).body.getPosition().y * 100f - bird.getHeight() / 2,
+                        iceSqureDynamicBodyList.get(i).body.getPosition().x * B2DVars.PPM - bird.getWidth() / 2,
+                        iceSqureDynamicBodyList.get(i).body.getPosition().y * B2DVars.PPM - bird.getHeight() / 2,
                         0.7f, LevelPage.targetList.get(0).sprite, LevelPage.targetList.get(0).pos_X - 5,
                         LevelPage.targetList.get(0).pos_Y - 10));
 
@@ -8046,8 +8047,8 @@ public class Play extends GameState{
                 }
 
                 PooledEffect pooledEffect = EffectPool_ice.obtain();
-                pooledEffect.setPosition(iceSqureDynamicBodyList.get(i).body.getPosition().x * 100f,
-                        iceSqureDynamicBodyList.get(i).body.getPosition().y * 100f);
+                pooledEffect.setPosition(iceSqureDynamicBodyList.get(i).body.getPosition().x * B2DVars.PPM,
+                        iceSqureDynamicBodyList.get(i).body.getPosition().y * B2DVars.PPM);
                 Iceeffects.add(pooledEffect);
 
                 world.destroyBody(iceSqureDynamicBodyList.get(i).body);
@@ -8068,14 +8069,14 @@ public class Play extends GameState{
         particle1 = new Sprite();
         particle1.setX(x);
         particle1.setY(y);
-        Tween.to(particle1, 3, 0.5f).target(x2, y2).ease(Back.OUT).delay(time).start(manager);
+        Tween.to(particle1, ParticleAccessor.POSITION_XY, 0.5f).target(x2, y2).ease(Back.OUT).delay(time).start(manager);
     }
 
     private void tweenManager_forTouch(float x, float y, float x2, float y2, float duration, float time) {
         particle1 = new Sprite();
         particle1.setX(x);
         particle1.setY(y);
-        Tween.to(particle1, 3, duration).target(x2, y2).ease(Back.IN).delay(time).start(manager);
+        Tween.to(particle1, ParticleAccessor.POSITION_XY, duration).target(x2, y2).ease(Back.IN).delay(time).start(manager);
     }
 
     private void TweenInOut(float StartX, float StartY, float posX, float posY, float delay, float duration,
@@ -8088,7 +8089,7 @@ public class Play extends GameState{
         particleInOut.setY(StartY);
 
         // repeatYoyo(1, stopTime) plays the move forward, waits stopTime, then plays it back once.
-        Tween.to(particleInOut, 3, duration).target(posX, posY).ease(Back.INOUT).delay(delay)
+        Tween.to(particleInOut, ParticleAccessor.POSITION_XY, duration).target(posX, posY).ease(Back.INOUT).delay(delay)
                 .repeatYoyo(1, stopTime).start(manager);
     }
 
@@ -8100,7 +8101,7 @@ public class Play extends GameState{
         particleInOut.setX(StartX);
         particleInOut.setY(StartY);
 
-        Tween.to(particleInOut, 3, duration).target(posX, posY).ease(Back.INOUT).delay(delay)
+        Tween.to(particleInOut, ParticleAccessor.POSITION_XY, duration).target(posX, posY).ease(Back.INOUT).delay(delay)
                 .repeatYoyo(1, stopTime).start(manager);
     }
 

@@ -94,12 +94,12 @@ public class BottomPowersTest {
 		dragTool(270, 690, 240, 760);
 		Screens.frames(60);
 		assertEquals(100, Menu.number_ofCoin);
-		assertFalse(Play.bomb_drageBool);
+		assertFalse(Play.bomb_dragBool);
 
 		Menu.number_ofCoin = 25;
 		Screens.touchDown(270, 690);
 		Screens.frames(1);
-		assertFalse(Play.bomb_drageBool);
+		assertFalse(Play.bomb_dragBool);
 		Screens.touchUp(270, 690);
 		Screens.frames(1);
 		assertEquals(25, Menu.number_ofCoin);

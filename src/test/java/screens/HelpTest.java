@@ -24,7 +24,7 @@ public class HelpTest {
 		Screens.play(1);
 		@SuppressWarnings("unchecked")
 		List<BallCreate> help = (List<BallCreate>) Screens.field("helpList");
-		assertTrue((Boolean) Screens.field("help_drawSaddow"));
+		assertTrue((Boolean) Screens.field("help_drawShadow"));
 		assertTrue(help.size() >= 3);
 		int moves = (Integer) Screens.field("numberOf_move");
 
@@ -40,7 +40,7 @@ public class HelpTest {
 		BallCreate shown = help.get(0);
 		PowersTest.tapAt(shown.body.getPosition().x * 100, shown.body.getPosition().y * 100);
 		assertEquals(moves - 1, Screens.field("numberOf_move"));
-		assertFalse((Boolean) Screens.field("help_drawSaddow"));
+		assertFalse((Boolean) Screens.field("help_drawShadow"));
 		Screens.frames(60);
 		assertFalse(Play.ballCreatesList.contains(shown));
 

@@ -44,13 +44,13 @@ public class PlayLevelsTest {
 		Screens.play(2);
 		Array<com.badlogic.gdx.physics.box2d.Joint> joints = new Array<com.badlogic.gdx.physics.box2d.Joint>();
 		((World) Screens.field("world")).getJoints(joints);
-		Body[] planks = (Body[]) Screens.field("bodis_bett");
+		Body[] planks = (Body[]) Screens.field("jellyPlanks");
 		int welds = 0;
 		for (com.badlogic.gdx.physics.box2d.Joint joint : joints) {
 			if (joint instanceof WeldJoint) {
 				WeldJoint weld = (WeldJoint) joint;
 				int plank = java.util.Arrays.asList(planks).indexOf(weld.getBodyA());
-				Body node = ((Body[][]) Screens.field("bodiessss"))[1][weld.getLocalAnchorA().x < 0 ? plank : plank + 1];
+				Body node = ((Body[][]) Screens.field("jellyNodes"))[1][weld.getLocalAnchorA().x < 0 ? plank : plank + 1];
 				assertEquals(node, weld.getBodyB());
 				assertEquals(0.3f, Math.abs(weld.getLocalAnchorA().x), 1e-6f);
 				assertEquals(Vector2.Zero, weld.getLocalAnchorB());

@@ -152,7 +152,7 @@ public class PlayTest {
 		Screens.frames(120);
 		assertTrue(Play.outofMove);
 		Screens.tap(235, 375);
-		assertTrue(flag("coine_notEnough"));
+		assertTrue(flag("coin_notEnough"));
 		assertEquals(0, moves());
 		Screens.frames(200);
 		Screens.tap(235, 480);
